@@ -1,0 +1,12 @@
+package net.mcreator.legacy_of_the_ancients.block.entity;
+
+import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BitterchestnutleavesBlockEntity extends BlockEntity {
+	public BitterchestnutleavesBlockEntity(BlockPos position, BlockState state) {
+		super(LegacyOfTheAncientsModBlockEntities.BITTERCHESTNUTLEAVES.get(), position, state);
+	}
+}

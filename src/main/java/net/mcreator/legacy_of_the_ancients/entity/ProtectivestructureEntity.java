@@ -1,0 +1,32 @@
+package net.mcreator.legacy_of_the_ancients.entity;
+
+import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ProtectivestructureEntity extends PathfinderMob {
+	public ProtectivestructureEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegacyOfTheAncientsModEntities.PROTECTIVESTRUCTURE.get(), world);
+	}
+
+	public ProtectivestructureEntity(EntityType<ProtectivestructureEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22276_, 60)
+				.m_22268_(Attributes.f_22279_, 0.23)
+				.m_22268_(Attributes.f_22281_, 7)
+				.m_22268_(Attributes.f_22284_, 12)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

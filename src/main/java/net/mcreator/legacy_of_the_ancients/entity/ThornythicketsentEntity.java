@@ -1,0 +1,30 @@
+package net.mcreator.legacy_of_the_ancients.entity;
+
+import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
+import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThornythicketsentEntity extends AbstractArrow implements ItemSupplier {
+	public ThornythicketsentEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegacyOfTheAncientsModEntities.THORNYTHICKETSENT.get(), world);
+	}
+
+	public ThornythicketsentEntity(EntityType<ThornythicketsentEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LegacyOfTheAncientsModItems.THORNYTHICKETS.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(LegacyOfTheAncientsModItems.THORNYTHICKETS.get());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legacy_of_the_ancients.item;
+
+import net.minecraft.world.item.Item;
+
+public class RelicofresistanceItem extends Item {
+	public RelicofresistanceItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

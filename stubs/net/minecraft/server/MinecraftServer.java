@@ -1,0 +1,47 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The game server: one level, its players, and a tick that runs them. */
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private int tickCount;
+
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	/** Logs a player in: they join the player list and the level. */
+	public ServerPlayer addPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(this, overworld, name);
+		players.add(player);
+		overworld.m_7967_(player);
+		return player;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	/** getTickCount */
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** tickServer: one game tick, framed by the Forge server tick events */
+	public void m_5705_() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		overworld.m_8793_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}

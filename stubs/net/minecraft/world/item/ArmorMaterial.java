@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	/** getDurabilityForType */
+	int m_266425_(ArmorItem.Type type);
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	/** getName */
+	public String m_61708_() {
+		return name;
+	}
+
+	/** getPossibleValues */
+	public abstract Collection<T> m_6908_();
+}
