@@ -1,11 +1,16 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+	private final CompoundTag persistentData = new CompoundTag();
 	private final EntityType<?> type;
 	private Level level;
+	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -13,6 +18,11 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	/** Forge's own data on it, which mods read and write freely. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	/** level */
@@ -40,6 +50,11 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** getScoreboardName: scores of entities other than players are kept under their UUID */
+	public String m_6302_() {
+		return uuid.toString();
 	}
 
 	/** tick */

@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
@@ -28,11 +29,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,7 +50,10 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class ModLauncher {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	private static final List<Class<?>> CLIENT_SUBSCRIBERS = new ArrayList<>();
+	private static IEventBus modBus;
 	private static MinecraftServer server;
+	private static Minecraft minecraft;
 
 	public static void main(String[] args) {
 		MinecraftServer server = start();
@@ -60,10 +66,10 @@ public class ModLauncher {
 		if (server != null)
 			return server;
 		try {
-			IEventBus modBus = IEventBus.create();
+			modBus = IEventBus.create();
 			new FMLJavaModLoadingContext(modBus);
 			for (URL modsToml : Collections.list(ModLauncher.class.getClassLoader().getResources("META-INF/mods.toml")))
-				load(Path.of(modsToml.toURI()).getParent().getParent(), Files.readString(Path.of(modsToml.toURI())), modBus);
+				load(Path.of(modsToml.toURI()).getParent().getParent(), Files.readString(Path.of(modsToml.toURI())));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException | ReflectiveOperationException e) {
@@ -76,12 +82,38 @@ public class ModLauncher {
 		return server;
 	}
 
+	/**
+	 * The client's part, after the server's: the client-only subscribers, rendering registration, the
+	 * client with its player, and client setup.
+	 */
+	public static synchronized Minecraft startClient() {
+		start();
+		if (minecraft != null)
+			return minecraft;
+		try {
+			for (Class<?> subscriber : CLIENT_SUBSCRIBERS)
+				register(Class.forName(subscriber.getName(), true, subscriber.getClassLoader()));
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		ForgeHooksClient.loadRendering(modBus);
+		minecraft = new Minecraft(server);
+		FMLClientSetupEvent setup = new FMLClientSetupEvent();
+		modBus.post(setup);
+		setup.runEnqueuedWork();
+		return minecraft;
+	}
+
+	private static void register(Class<?> subscriber) {
+		(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+	}
+
 	/** The contents each vanilla creative tab got from the mods. */
 	public static List<ItemStack> getTabContents(ResourceKey<CreativeModeTab> tab) {
 		return TAB_CONTENTS.getOrDefault(tab, List.of());
 	}
 
-	private static void load(Path root, String modsToml, IEventBus modBus) throws IOException, ReflectiveOperationException {
+	private static void load(Path root, String modsToml) throws IOException, ReflectiveOperationException {
 		String mods = modsToml.substring(modsToml.indexOf("[[mods]]"));
 		int end = mods.indexOf("[[", 1);
 		Matcher matcher = MOD_ID.matcher(end < 0 ? mods : mods.substring(0, end));
@@ -98,16 +130,14 @@ public class ModLauncher {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (mod != null && modIds.contains(mod.value()))
 					modClasses.add(type);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
-					subscribers.add(type);
+				if (subscriber != null)
+					(Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER) ? subscribers : CLIENT_SUBSCRIBERS).add(type);
 			}
 		}
 		for (Class<?> modClass : modClasses)
 			modClass.getDeclaredConstructor().newInstance();
-		for (Class<?> subscriber : subscribers) {
-			Class<?> type = Class.forName(subscriber.getName(), true, subscriber.getClassLoader());
-			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
+		for (Class<?> subscriber : subscribers)
+			register(Class.forName(subscriber.getName(), true, subscriber.getClassLoader()));
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			modBus.post(new RegisterEvent(registry));
 			for (String modId : modIds)

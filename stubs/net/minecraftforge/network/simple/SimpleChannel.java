@@ -7,11 +7,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** A message channel between the sides, which share this process here. */
+/**
+ * A message channel. Both sides share this process: a message is written to a buffer, read back and
+ * handed to its handler on the other side. The one client is the local player's.
+ */
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
@@ -29,5 +36,26 @@ public class SimpleChannel {
 		if (messages.values().stream().anyMatch(r -> r.index() == index))
 			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
 		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
+	}
+
+	/** From the local player's client to the server, which handles it for that player. */
+	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().getPlayers().get(0)));
+	}
+
+	/** From the server to the target clients: it arrives when the local player's client is among them. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (Minecraft.m_91087_() != null && target.players().stream().anyMatch(p -> p.m_6302_().equals(Minecraft.m_91087_().f_91074_.m_6302_())))
+			deliver(message, new NetworkEvent.Context(null));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
+		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registration.encoder().accept(message, buffer);
+		registration.handler().accept(registration.decoder().apply(buffer), () -> context);
 	}
 }

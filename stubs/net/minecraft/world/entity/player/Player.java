@@ -20,4 +20,9 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
+
+	@Override
+	public String m_6302_() {
+		return name;
+	}
 }

@@ -4,10 +4,12 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
+	private final CompoundTag persistentData = new CompoundTag();
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	@Nullable
@@ -20,6 +22,11 @@ public class BlockEntity {
 		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
+	}
+
+	/** Forge's own data on it, which mods read and write freely. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	/** setBlockState */

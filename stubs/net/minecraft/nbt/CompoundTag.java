@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Named values; a missing number reads as 0 and a missing flag as false. */
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	/** putDouble */
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	/** getDouble */
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
+	}
+
+	/** putBoolean */
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	/** getBoolean */
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Boolean value && value;
+	}
+}
