@@ -1,15 +1,28 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
 package net.minecraft.client;
 
+import javax.annotation.Nullable;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
-/** The client: its level and its player, joined to the server that runs in the same process. */
+/**
+ * The client: its level and its player, joined to the server that runs in the same process, the
+ * window with its keyboard, the font, and the screen shown.
+ */
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientLevel f_91073_;
 	public final LocalPlayer f_91074_;
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(854, 480, 2);
+	@Nullable
+	public Screen f_91080_;
 
 	public Minecraft(MinecraftServer server) {
 		this.f_91073_ = new ClientLevel(server.m_129783_());
@@ -20,5 +33,44 @@ public class Minecraft {
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** setScreen: the new screen is laid out for the window; null shows the game */
+	public void m_91152_(@Nullable Screen screen) {
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/** isPaused: a single player game stops under a pause screen */
+	public boolean m_91104_() {
+		return f_91080_ != null && f_91080_.m_7043_();
+	}
+
+	/** tick: the client's part of a game tick */
+	public void m_91398_() {
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+	}
+
+	/**
+	 * The keyboard callback (KeyboardHandler.keyPress): action 1 presses the key, 0 releases it;
+	 * a press goes to the screen shown.
+	 */
+	public void keyPress(int key, int scanCode, int action, int modifiers) {
+		window.setKeyDown(key, action != 0);
+		if (action != 0 && f_91080_ != null)
+			f_91080_.m_7933_(key, scanCode, modifiers);
+	}
+
+	/** The character callback (KeyboardHandler.charTyped): a typed character goes to the screen shown. */
+	public void charTyped(char codePoint, int modifiers) {
+		if (f_91080_ != null)
+			f_91080_.m_5534_(codePoint, modifiers);
 	}
 }

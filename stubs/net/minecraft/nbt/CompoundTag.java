@@ -1,12 +1,13 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /** Named values; a missing number reads as 0 and a missing flag as false. */
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private final Map<String, Object> tags = new LinkedHashMap<>();
 
 	/** putDouble */
 	public void m_128347_(String key, double value) {
@@ -26,5 +27,32 @@ public class CompoundTag {
 	/** getBoolean */
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Boolean value && value;
+	}
+
+	/** getAllKeys */
+	public Set<String> m_128431_() {
+		return tags.keySet();
+	}
+
+	/** The value under the key, as a Double or a Boolean. */
+	public Object get(String key) {
+		return tags.get(key);
+	}
+
+	/** copy */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && tag.tags.equals(tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
 	}
 }

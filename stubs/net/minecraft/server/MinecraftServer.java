@@ -6,13 +6,17 @@ import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** The game server: one level, its players, and a tick that runs them. */
+/** The game server: one level, its players, the scoreboard and advancements, and a tick that runs them. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	/** overworld */
@@ -20,11 +24,22 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	/** Logs a player in: they join the player list and the level. */
+	/** getScoreboard */
+	public Scoreboard m_129896_() {
+		return scoreboard;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** Logs a player in: they join the player list and the level, then Forge's login event fires. */
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
 		players.add(player);
 		overworld.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 

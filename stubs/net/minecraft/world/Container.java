@@ -13,6 +13,14 @@ public interface Container {
 	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
 
+	/** removeItem: splits up to amount off the slot's stack */
+	default ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		ItemStack taken = stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
+		m_6596_();
+		return taken;
+	}
+
 	/** setChanged */
 	void m_6596_();
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +19,9 @@ public interface IForgeRegistry<V> extends Registry<V> {
 
 	@Nullable
 	V getValue(ResourceLocation key);
+
+	@Nullable
+	ResourceLocation getKey(V value);
 
 	Map<ResourceLocation, V> getEntries();
 
@@ -39,6 +43,19 @@ public interface IForgeRegistry<V> extends Registry<V> {
 			@Override
 			public V getValue(ResourceLocation key) {
 				return entries.get(key);
+			}
+
+			@Override
+			public ResourceLocation getKey(V value) {
+				return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+			}
+
+			@Override
+			public Holder.Reference<V> m_246971_(ResourceKey<V> key) {
+				V value = entries.get(key.m_135782_());
+				if (value == null)
+					throw new IllegalStateException("Missing key in " + registryKey.m_135782_() + ": " + key.m_135782_());
+				return new Holder.Reference<>(key, value);
 			}
 
 			@Override

@@ -3,25 +3,54 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
 	}
 
-	/** tick: every entity once; a player's tick is framed by the Forge player tick events */
+	/** getDataStorage */
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	/** One scoreboard for the whole server. */
+	@Override
+	public Scoreboard m_6188_() {
+		return server.m_129896_();
+	}
+
+	/** sendParticles: sends them to every player of the level; returns to how many */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();
+	}
+
+	/** setWeatherParameters */
+	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+		this.raining = raining;
+		this.thundering = thundering;
+	}
+
+	/** tick: time passes, then every entity ticks once; a player's tick is framed by the Forge player tick events */
 	public void m_8793_() {
+		dayTime++;
 		for (Entity entity : List.copyOf(entities)) {
-			if (entity instanceof ServerPlayer player) {
+			if (entity.m_213877_()) {
+				entities.remove(entity);
+			} else if (entity instanceof ServerPlayer player) {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 				player.m_8119_();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));

@@ -27,6 +27,10 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	/** broadcastChanges: both sides read the same containers here, so there is nothing to send */
+	public void m_38946_() {
+	}
+
 	/** stillValid */
 	public abstract boolean m_6875_(Player player);
 

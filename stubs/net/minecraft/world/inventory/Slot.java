@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
 
 /** A slot of a menu, shown at x, y, that reads and writes one slot of a container. */
 public class Slot {
@@ -16,5 +17,21 @@ public class Slot {
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
+	}
+
+	/** getItem: the live stack, not a copy */
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	/** set */
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		f_40218_.m_6596_();
+	}
+
+	/** remove: takes up to amount from the slot */
+	public ItemStack m_6201_(int amount) {
+		return f_40218_.m_7407_(slot, amount);
 	}
 }

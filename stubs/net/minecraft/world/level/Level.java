@@ -5,25 +5,41 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.scores.Scoreboard;
 
 /** A level that keeps its blocks, block entities and entities in memory. Unset positions hold air. */
 public abstract class Level implements LevelAccessor {
+	private static final int MAX_BUILD_HEIGHT = 320;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final RandomSource random = RandomSource.m_216327_();
+	private final DamageSources damageSources = new DamageSources(RegistryAccess.BUILTIN);
+	protected long dayTime;
+	protected boolean raining;
+	protected boolean thundering;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -69,8 +85,32 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && predicate.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	@Override
 	public boolean m_5776_() {
 		return isClientSide;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.BUILTIN;
+	}
+
+	/** damageSources */
+	public DamageSources m_269111_() {
+		return damageSources;
 	}
 
 	/** getGameRules */
@@ -80,6 +120,76 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public LevelData m_6106_() {
-		return () -> gameRules;
+		return new LevelData() {
+			@Override
+			public GameRules m_5470_() {
+				return gameRules;
+			}
+
+			@Override
+			public boolean m_6533_() {
+				return raining;
+			}
+
+			@Override
+			public boolean m_6534_() {
+				return thundering;
+			}
+		};
+	}
+
+	/** getScoreboard */
+	public Scoreboard m_6188_() {
+		return scoreboard;
+	}
+
+	/** getDayTime */
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	/** setDayTime */
+	public void m_8615_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** isDay: from sunrise (0) to dusk (13000) of each day */
+	public boolean m_46461_() {
+		return Math.floorMod(dayTime, 24000) < 13000;
+	}
+
+	@Override
+	public double m_45573_(BlockPos pos) {
+		return m_8055_(pos).m_280555_() ? 1 : 0;
+	}
+
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			if (at.m_123341_() == pos.m_123341_() && at.m_123343_() == pos.m_123343_() && at.m_123342_() > pos.m_123342_() && at.m_123342_() < MAX_BUILD_HEIGHT
+					&& block.getValue().m_60815_())
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int light = m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			int distance = Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123342_() - pos.m_123342_()) + Math.abs(at.m_123343_() - pos.m_123343_());
+			light = Math.max(light, block.getValue().m_60791_() - distance);
+		}
+		return light;
+	}
+
+	/** playSound: heard around the position; there is no audio here */
+	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** playLocalSound: heard only on this client; there is no audio here */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 }

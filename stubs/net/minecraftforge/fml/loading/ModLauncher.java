@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,6 +66,7 @@ public class ModLauncher {
 	public static synchronized MinecraftServer start() {
 		if (server != null)
 			return server;
+		Bootstrap.m_135870_();
 		try {
 			modBus = IEventBus.create();
 			new FMLJavaModLoadingContext(modBus);

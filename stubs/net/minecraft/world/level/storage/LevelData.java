@@ -6,4 +6,10 @@ import net.minecraft.world.level.GameRules;
 public interface LevelData {
 	/** getGameRules */
 	GameRules m_5470_();
+
+	/** isRaining */
+	boolean m_6533_();
+
+	/** isThundering */
+	boolean m_6534_();
 }

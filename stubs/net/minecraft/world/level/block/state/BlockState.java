@@ -30,6 +30,29 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	/** canOcclude: a solid block that hides what is behind it */
+	public boolean m_60815_() {
+		return block.f_60439_.canOcclude;
+	}
+
+	/** blocksMotion */
+	public boolean m_280555_() {
+		return block.f_60439_.hasCollision;
+	}
+
+	/** getLightEmission */
+	public int m_60791_() {
+		return block.f_60439_.lightEmission.applyAsInt(this);
+	}
+
+	/** getValue */
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
 	/** getValues */
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;

@@ -42,6 +42,11 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
+	/** getProperty */
+	public Property<?> m_61081_(String name) {
+		return properties.get(name);
+	}
+
 	public static class Builder<O, S> {
 		private final Block owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -1,0 +1,22 @@
+package net.mcreator.legacy_of_the_ancients.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class HeatguiProcedure {
+	/**
+	 * The block's heat as text, for example "12". Nothing in the mod writes "heat" yet, so a
+	 * brazier shows 0.
+	 */
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return ("" + new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "heat")).replace(".0", "");
+	}
+}

@@ -1,0 +1,341 @@
+package net.mcreator.legacy_of_the_ancients;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.legacy_of_the_ancients.entity.AltarkeeperEntity;
+import net.mcreator.legacy_of_the_ancients.entity.ProtectivestructureEntity;
+import net.mcreator.legacy_of_the_ancients.entity.SpiritconstructEntity;
+import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModBlocks;
+import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModItems;
+import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModMenus;
+import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModMobEffects;
+import net.mcreator.legacy_of_the_ancients.network.LegacyOfTheAncientsModVariables.WorldVariables;
+import net.mcreator.legacy_of_the_ancients.world.inventory.AltarkeeperinfocardMenu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.AltarofsaturationguiMenu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.AltaroftrialsguiMenu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.CosmicshrineguiMenu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.Forestsanctuaryguiv2Menu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.ForgottenworkshopguiMenu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.MoonshrineguiMenu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.ProtectivestructureinfocardMenu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.SetofkitsMenu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.ShrineofhotlandsguiMenu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.SolarshrineguiMenu;
+import net.mcreator.legacy_of_the_ancients.world.inventory.SpiritconstructinfocardMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.loading.ModLauncher;
+import net.minecraftforge.network.IContainerFactory;
+
+/**
+ * Jobs 2 to 6, 8 to 10 and 24: a player opens a block's menu, fills its slots, the screen is
+ * drawn and read, and a button press reaches the server and changes the world.
+ */
+class ScreensTest {
+	private static final String SCREENS = "legacy_of_the_ancients:textures/screens/";
+	private static Minecraft minecraft;
+	private static ServerLevel level;
+	private static ServerPlayer player;
+
+	@BeforeAll
+	static void boot() {
+		minecraft = ModLauncher.startClient();
+		level = ModLauncher.start().m_129783_();
+		player = ModLauncher.start().getPlayers().get(0);
+	}
+
+	/**
+	 * What the block's right-click is to do: the block is placed, the server player gets the
+	 * menu on its position, and the client builds its own and shows the screen registered for it.
+	 */
+	private static <T extends AbstractContainerMenu> Screen open(Block block, BlockPos pos, MenuType<T> type, IContainerFactory<T> menu) {
+		if (block != null)
+			level.m_7731_(pos, block.m_49966_(), 3);
+		player.f_36096_ = menu.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		return MenuScreens.open(type, menu.create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), minecraft, Component.m_237113_("menu"))
+				.orElseThrow();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static Slot slot(Screen screen, int index) {
+		return ((Supplier<Map<Integer, Slot>>) ((MenuAccess<?>) screen).m_6262_()).get().get(index);
+	}
+
+	private static GuiGraphics draw(Screen screen, int mouseX, int mouseY) {
+		GuiGraphics frame = new GuiGraphics();
+		screen.m_88315_(frame, mouseX, mouseY, 0);
+		return frame;
+	}
+
+	private static GuiGraphics draw(Screen screen) {
+		return draw(screen, 0, 0);
+	}
+
+	private static long drew(GuiGraphics frame, String texture) {
+		return frame.images().stream().filter(image -> image.texture().toString().equals(SCREENS + texture)).count();
+	}
+
+	private static boolean wrote(GuiGraphics frame, String text) {
+		return frame.texts().stream().anyMatch(t -> t.text().equals(text));
+	}
+
+	private static AbstractWidget widget(Map<String, Object> guistate, String name) {
+		return (AbstractWidget) guistate.get(name);
+	}
+
+	/** A left click in the widget's corner. */
+	private static void press(Screen screen, Map<String, Object> guistate, String name) {
+		AbstractWidget widget = widget(guistate, name);
+		assertTrue(screen.m_6375_(widget.m_252754_() + 1, widget.m_252907_() + 1, 0));
+	}
+
+	private static WorldVariables server() {
+		return WorldVariables.get(level);
+	}
+
+	private static WorldVariables client() {
+		return WorldVariables.get(minecraft.f_91073_);
+	}
+
+	private static double blockData(BlockPos pos, String key) {
+		return level.m_7702_(pos).getPersistentData().m_128459_(key);
+	}
+
+	@Test
+	void lunarInvasionIsRaisedWithTheRelicsAndEndedByTheSolarBlessing() {
+		server().lunar_invasion = false;
+		server().solar_blessing = false;
+		server().lunar_invasion_duraen = 0;
+		server().syncData(level);
+		Screen moon = open(LegacyOfTheAncientsModBlocks.MOONSHRINE.get(), new BlockPos(0, 64, 0), LegacyOfTheAncientsModMenus.MOONSHRINEGUI.get(), MoonshrineguiMenu::new);
+		slot(moon, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.TWILIGHTRELIC.get()));
+		slot(moon, 1).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.RELICOFPOWER.get()));
+		slot(moon, 2).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.RELICOFRESISTANCE.get()));
+		assertTrue(wrote(draw(moon), "gui.legacy_of_the_ancients.moonshrinegui.button_raise"));
+		press(moon, MoonshrineguiMenu.guistate, "button:button_raise");
+		assertTrue(server().lunar_invasion);
+		assertTrue(slot(moon, 0).m_7993_().m_41619_());
+		assertTrue(client().lunar_invasion);
+		assertTrue(wrote(draw(moon), " duration of lunar invasion: 1200.0 seconds"));
+		ModLauncher.start().m_5705_();
+		assertTrue(server().lunar_invasion_duraen < 24000);
+		minecraft.keyPress(256, 0, 1, 0);
+		minecraft.keyPress(256, 0, 0, 0);
+		assertNull(minecraft.f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
+
+		Screen solar = open(LegacyOfTheAncientsModBlocks.SOLARSHRINE.get(), new BlockPos(2, 64, 0), LegacyOfTheAncientsModMenus.SOLARSHRINEGUI.get(), SolarshrineguiMenu::new);
+		press(solar, SolarshrineguiMenu.guistate, "button:button_pray");
+		assertFalse(server().lunar_invasion);
+		assertTrue(server().solar_blessing);
+		assertFalse(client().lunar_invasion);
+	}
+
+	@Test
+	void withoutTheRelicsTheRaiseButtonIsHiddenAndDoesNothing() {
+		server().lunar_invasion = false;
+		server().syncData(level);
+		Screen moon = open(LegacyOfTheAncientsModBlocks.MOONSHRINE.get(), new BlockPos(4, 64, 0), LegacyOfTheAncientsModMenus.MOONSHRINEGUI.get(), MoonshrineguiMenu::new);
+		slot(moon, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.TWILIGHTRELIC.get()));
+		assertFalse(wrote(draw(moon), "gui.legacy_of_the_ancients.moonshrinegui.button_raise"));
+		press(moon, MoonshrineguiMenu.guistate, "button:button_raise");
+		assertFalse(server().lunar_invasion);
+		assertEquals(1, slot(moon, 0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void prayingWithFourCandlesBlessesTheForest() {
+		server().forest_blessing = false;
+		server().syncData(level);
+		Screen sanctuary = open(LegacyOfTheAncientsModBlocks.FORESTSANCTUARY.get(), new BlockPos(6, 64, 0), LegacyOfTheAncientsModMenus.FORESTSANCTUARYGUIV_2.get(), Forestsanctuaryguiv2Menu::new);
+		for (int i = 1; i <= 4; i++)
+			slot(sanctuary, i).m_5852_(new ItemStack(LegacyOfTheAncientsModBlocks.RITUALCANDLE.get()));
+		assertEquals(0, drew(draw(sanctuary), "forest_blessing_gui.png"));
+		press(sanctuary, Forestsanctuaryguiv2Menu.guistate, "button:button_pray");
+		assertTrue(server().forest_blessing);
+		assertTrue(slot(sanctuary, 1).m_7993_().m_41619_());
+		assertEquals(1, drew(draw(sanctuary), "forest_blessing_gui.png"));
+	}
+
+	@Test
+	void cosmicShrineNamesTheKeyWritesThePointAndTeleportsToIt() {
+		Screen cosmic = open(LegacyOfTheAncientsModBlocks.COSMICSHRINE.get(), new BlockPos(8, 64, 0), LegacyOfTheAncientsModMenus.COSMICSHRINEGUI.get(), CosmicshrineguiMenu::new);
+		ItemStack key = new ItemStack(LegacyOfTheAncientsModItems.KEYTOTELEPORTATION.get());
+		slot(cosmic, 0).m_5852_(key);
+		player.f_36078_ = 30;
+		player.m_6034_(5, 70, 5);
+		EditBox name = (EditBox) CosmicshrineguiMenu.guistate.get("text:name_key");
+		assertTrue(cosmic.m_6375_(name.m_252754_() + 2, name.m_252907_() + 2, 0));
+		for (char c : "home".toCharArray())
+			minecraft.charTyped(c, 0);
+		assertEquals("home", name.m_94155_());
+		assertTrue(wrote(draw(cosmic), "home"));
+		press(cosmic, CosmicshrineguiMenu.guistate, "button:button_rewrite");
+		assertEquals("home", key.m_41786_().getString());
+		assertEquals(5, key.m_41784_().m_128459_("tag_coordinates_point_x"));
+		assertEquals(27, player.f_36078_);
+		player.m_6034_(100, 70, 100);
+		press(cosmic, CosmicshrineguiMenu.guistate, "button:button_teleport");
+		assertEquals(5, player.m_20185_());
+		assertEquals(24, player.f_36078_);
+	}
+
+	@Test
+	void anEmptyKeyNameShowsTheHintAndNamesTheKeyEmpty() {
+		Screen cosmic = open(LegacyOfTheAncientsModBlocks.COSMICSHRINE.get(), new BlockPos(10, 64, 0), LegacyOfTheAncientsModMenus.COSMICSHRINEGUI.get(), CosmicshrineguiMenu::new);
+		ItemStack key = new ItemStack(LegacyOfTheAncientsModItems.KEYTOTELEPORTATION.get());
+		slot(cosmic, 0).m_5852_(key);
+		player.f_36078_ = 12;
+		assertTrue(wrote(draw(cosmic), "gui.legacy_of_the_ancients.cosmicshrinegui.name_key"));
+		press(cosmic, CosmicshrineguiMenu.guistate, "button:button_rewrite");
+		assertEquals("", key.m_41786_().getString());
+		assertEquals(9, player.f_36078_);
+	}
+
+	@Test
+	void offeringFoodAtTheAltarOfSaturationGivesSaturation() {
+		Screen altar = open(LegacyOfTheAncientsModBlocks.ALTAROFSATURATION.get(), new BlockPos(12, 64, 0), LegacyOfTheAncientsModMenus.ALTAROFSATURATIONGUI.get(), AltarofsaturationguiMenu::new);
+		slot(altar, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.BITTERCHESTNUT.get(), 2));
+		assertEquals(1, draw(altar).items().stream().filter(item -> item.stack().m_41720_() == LegacyOfTheAncientsModItems.BITTERCHESTNUT.get()).count());
+		press(altar, AltarofsaturationguiMenu.guistate, "button:button_offer");
+		assertEquals(1, slot(altar, 0).m_7993_().m_41613_());
+		assertTrue(player.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void altarOfTrialsStartsTheTrialOfStrengthAndHintsAtItsEmptySlot() {
+		Screen altar = open(LegacyOfTheAncientsModBlocks.ALTAROFTRIALS.get(), new BlockPos(14, 64, 0), LegacyOfTheAncientsModMenus.ALTAROFTRIALSGUI.get(), AltaroftrialsguiMenu::new);
+		AbstractWidget strength = widget(AltaroftrialsguiMenu.guistate, "button:imagebutton_trail_screen_2");
+		int left = strength.m_252754_() - 71;
+		int top = strength.m_252907_() - 18;
+		GuiGraphics frame = draw(altar, left + 80, top + 60);
+		assertTrue(frame.tooltips().stream().anyMatch(t -> "gui.legacy_of_the_ancients.altaroftrialsgui.tooltip_put_the_finished_list_here_here".equals(t.text())));
+		press(altar, AltaroftrialsguiMenu.guistate, "button:imagebutton_trail_screen_2");
+		assertTrue(player.m_21023_(LegacyOfTheAncientsModMobEffects.TRAILOFSTRENGTH_3.get()));
+	}
+
+	@Test
+	void offeringTarFillsTheScaleAndEveryThirdBarRaisesThePotential() {
+		server().Tar_Potential = 0;
+		server().curse_of_tar = false;
+		server().syncData(level);
+		BlockPos pos = new BlockPos(16, 64, 0);
+		Screen shrine = open(LegacyOfTheAncientsModBlocks.SHRINEOFHOTLANDS.get(), pos, LegacyOfTheAncientsModMenus.SHRINEOFHOTLANDSGUI.get(), ShrineofhotlandsguiMenu::new);
+		slot(shrine, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.TAR.get(), 5));
+		for (int i = 0; i < 3; i++)
+			press(shrine, ShrineofhotlandsguiMenu.guistate, "button:button_offer");
+		assertEquals(2, slot(shrine, 0).m_7993_().m_41613_());
+		assertEquals(3, blockData(pos, "tar_fill"));
+		assertEquals(1, server().Tar_Potential);
+		GuiGraphics frame = draw(shrine);
+		assertEquals(1, drew(frame, "offer_gui_4.png"));
+		assertEquals(0, drew(frame, "offer_gui_5.png"));
+		assertTrue(wrote(frame, "3/16"));
+		assertTrue(wrote(frame, "tar potential: 1 "));
+		press(shrine, ShrineofhotlandsguiMenu.guistate, "button:button_sacrifice");
+		assertTrue(server().curse_of_tar);
+		assertTrue(client().curse_of_tar);
+	}
+
+	@Test
+	void aFullScaleTakesNoMoreTar() {
+		server().Tar_Potential = 0;
+		server().syncData(level);
+		BlockPos pos = new BlockPos(18, 64, 0);
+		Screen shrine = open(LegacyOfTheAncientsModBlocks.SHRINEOFHOTLANDS.get(), pos, LegacyOfTheAncientsModMenus.SHRINEOFHOTLANDSGUI.get(), ShrineofhotlandsguiMenu::new);
+		level.m_7702_(pos).getPersistentData().m_128347_("tar_fill", 16);
+		slot(shrine, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.TAR.get()));
+		press(shrine, ShrineofhotlandsguiMenu.guistate, "button:button_offer");
+		assertEquals(1, slot(shrine, 0).m_7993_().m_41613_());
+		assertEquals(16, blockData(pos, "tar_fill"));
+		assertEquals(0, server().Tar_Potential);
+		GuiGraphics frame = draw(shrine);
+		assertEquals(1, drew(frame, "offer_gui_17.png"));
+		assertTrue(wrote(frame, "16/16"));
+	}
+
+	@Test
+	void researchSpendsTarPotentialOnTheWorkshopsRows() {
+		server().Tar_Potential = 2;
+		server().syncData(level);
+		BlockPos pos = new BlockPos(20, 64, 0);
+		Screen workshop = open(LegacyOfTheAncientsModBlocks.FORGOTTENWORKSHOP.get(), pos, LegacyOfTheAncientsModMenus.FORGOTTENWORKSHOPGUI.get(), ForgottenworkshopguiMenu::new);
+		assertEquals(1, drew(draw(workshop), "atlas/imagebutton_plus_screen.png"));
+		press(workshop, ForgottenworkshopguiMenu.guistate, "button:imagebutton_plus_screen");
+		press(workshop, ForgottenworkshopguiMenu.guistate, "button:imagebutton_plus_screen");
+		assertEquals(2, blockData(pos, "tar_research_1"));
+		assertEquals(0, server().Tar_Potential);
+		GuiGraphics frame = draw(workshop);
+		assertEquals(2, drew(frame, "tar_screen_1.png"));
+		assertEquals(0, drew(frame, "atlas/imagebutton_plus_screen.png"));
+		assertTrue(wrote(frame, "tar potential: 0 "));
+	}
+
+	@Test
+	void withoutTarPotentialThePlusButtonsAreHiddenAndResearchNothing() {
+		server().Tar_Potential = 0;
+		server().syncData(level);
+		BlockPos pos = new BlockPos(22, 64, 0);
+		Screen workshop = open(LegacyOfTheAncientsModBlocks.FORGOTTENWORKSHOP.get(), pos, LegacyOfTheAncientsModMenus.FORGOTTENWORKSHOPGUI.get(), ForgottenworkshopguiMenu::new);
+		assertEquals(0, drew(draw(workshop), "atlas/imagebutton_plus_screen2.png"));
+		press(workshop, ForgottenworkshopguiMenu.guistate, "button:imagebutton_plus_screen2");
+		assertEquals(0, blockData(pos, "tar_research_3"));
+		assertEquals(0, drew(draw(workshop), "tar_screen_1.png"));
+	}
+
+	@Test
+	void aRepairKitAtTheWorkshopGivesTheToolMending() {
+		Screen kits = open(LegacyOfTheAncientsModBlocks.WORKSHOP.get(), new BlockPos(24, 64, 0), LegacyOfTheAncientsModMenus.SETOFKITS.get(), SetofkitsMenu::new);
+		ItemStack sword = new ItemStack(LegacyOfTheAncientsModItems.GOLEMSWORD.get());
+		slot(kits, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.REPAIRKIT.get()));
+		slot(kits, 1).m_5852_(sword);
+		assertEquals(1, drew(draw(kits), "repair_kit_gui.png"));
+		press(kits, SetofkitsMenu.guistate, "button:button_confirm");
+		assertTrue(slot(kits, 0).m_7993_().m_41619_());
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44962_, sword));
+	}
+
+	@Test
+	void infocardsShowTheirEntityAndPauseTheGame() {
+		BlockPos pos = new BlockPos(0, 0, 0);
+		Screen card = open(null, pos, LegacyOfTheAncientsModMenus.SPIRITCONSTRUCTINFOCARD.get(), SpiritconstructinfocardMenu::new);
+		assertTrue(draw(card).entities().stream().anyMatch(e -> e.entity() instanceof SpiritconstructEntity));
+		assertTrue(minecraft.m_91104_());
+		card = open(null, pos, LegacyOfTheAncientsModMenus.ALTARKEEPERINFOCARD.get(), AltarkeeperinfocardMenu::new);
+		assertTrue(draw(card).entities().stream().anyMatch(e -> e.entity() instanceof AltarkeeperEntity));
+		card = open(null, pos, LegacyOfTheAncientsModMenus.PROTECTIVESTRUCTUREINFOCARD.get(), ProtectivestructureinfocardMenu::new);
+		assertTrue(draw(card).entities().stream().anyMatch(e -> e.entity() instanceof ProtectivestructureEntity));
+		minecraft.keyPress(256, 0, 1, 0);
+		minecraft.keyPress(256, 0, 0, 0);
+		assertFalse(minecraft.m_91104_());
+	}
+}

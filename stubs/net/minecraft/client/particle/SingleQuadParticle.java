@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+/** A particle drawn as one camera-facing square of side quadSize. */
+public abstract class SingleQuadParticle extends Particle {
+	protected float f_107663_;
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+		this.f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
+	}
+
+	public float getQuadSize() {
+		return f_107663_;
+	}
+}

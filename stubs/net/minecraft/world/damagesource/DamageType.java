@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	/** getEffect */
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	/** getDuration */
+	public int m_19557_() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** One tick of the effect: counts down; false once it has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.world.item;
+
+public class PotionItem extends Item {
+	public PotionItem(Item.Properties properties) {
+		super(properties);
+	}
+}
