@@ -52,8 +52,9 @@ public class Minecraft {
 		return f_91080_ != null && f_91080_.m_7043_();
 	}
 
-	/** tick: the client's part of a game tick */
+	/** tick: the client's part of a game tick; what the server changed has arrived by then */
 	public void m_91398_() {
+		f_91073_.syncBlockEntities();
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 	}

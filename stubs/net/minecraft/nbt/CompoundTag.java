@@ -39,6 +39,11 @@ public class CompoundTag {
 		return tags.get(key);
 	}
 
+	/** Puts a Double or a Boolean under the key. */
+	public void put(String key, Object value) {
+		tags.put(key, value);
+	}
+
 	/** copy */
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

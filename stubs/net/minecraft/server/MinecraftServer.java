@@ -3,6 +3,8 @@ package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,6 +19,7 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Queue<Runnable> pendingTasks = new ConcurrentLinkedQueue<>();
 	private int tickCount;
 
 	/** overworld */
@@ -52,8 +55,15 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** tickServer: one game tick, framed by the Forge server tick events */
+	/** execute: the server runs the task at the start of its next tick, as it does with what players send it */
+	public void m_18707_(Runnable task) {
+		pendingTasks.add(task);
+	}
+
+	/** tickServer: the tasks that came in, then one game tick framed by the Forge server tick events */
 	public void m_5705_() {
+		for (Runnable task; (task = pendingTasks.poll()) != null;)
+			task.run();
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.m_8793_();

@@ -2,19 +2,23 @@
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class NetworkHooks {
 	private static int containerCounter;
 
 	/**
-	 * Opens the provider's menu for the player on the server. The client gets the menu id and the
-	 * position, and builds its side of the menu from them.
+	 * Opens the provider's menu for the player on the server. When the player is the local client's,
+	 * the client builds its side of the menu from the menu id and the position, and shows its screen.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int containerId = containerCounter = containerCounter % 100 + 1;
@@ -22,10 +26,13 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		player.f_8906_.m_9829_(new OpenScreenPacket(containerId, menu, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)));
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null && minecraft.f_91074_.m_6302_().equals(player.m_6302_()))
+			EffectiveSide.run(LogicalSide.CLIENT, () -> open(menu.m_6772_(), containerId, minecraft, containerSupplier, pos));
 	}
 
-	/** Tells the client to open a menu of that type with the extra data. */
-	public record OpenScreenPacket(int containerId, AbstractContainerMenu serverMenu, Component title, FriendlyByteBuf extraData) {
+	private static <T extends AbstractContainerMenu> void open(MenuType<T> type, int containerId, Minecraft minecraft, MenuProvider provider, BlockPos pos) {
+		T clientMenu = type.create(containerId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.open(type, clientMenu, minecraft, provider.m_5446_());
 	}
 }

@@ -5,7 +5,6 @@ package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	private static final float[] shaderColor = { 1, 1, 1, 1 };
 	private static boolean blend;
-	private static boolean defaultBlendFunc;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 		shaderColor[0] = r;
@@ -26,9 +25,8 @@ public class RenderSystem {
 		blend = false;
 	}
 
-	/** Source alpha over one minus source alpha. */
+	/** Source alpha over one minus source alpha: the only blend function here, so there is nothing to switch. */
 	public static void defaultBlendFunc() {
-		defaultBlendFunc = true;
 	}
 
 	public static boolean isBlendEnabled() {

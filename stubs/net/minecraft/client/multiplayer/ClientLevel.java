@@ -1,15 +1,27 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
 package net.minecraft.client.multiplayer;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.scores.Scoreboard;
 
-/** The client's copy of a level. Both sides share this process, so it reads the server level's blocks as if every change had been sent at once. */
+/**
+ * The client's copy of a level. Both sides share this process, so it reads the server level's blocks
+ * and scores as if every change had been sent at once. Its block entities are its own copies, brought
+ * up to date from the server's each time they are read, so what the client changes in them is only
+ * its own prediction, as over a network.
+ */
 public class ClientLevel extends Level {
 	private final ServerLevel serverLevel;
+	private final Map<BlockPos, BlockEntity> copies = new HashMap<>();
 
 	public ClientLevel(ServerLevel serverLevel) {
 		super(true);
@@ -23,6 +35,31 @@ public class ClientLevel extends Level {
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return serverLevel.m_7702_(pos);
+		BlockEntity server = serverLevel.m_7702_(pos);
+		if (server == null) {
+			copies.remove(pos);
+			return null;
+		}
+		BlockEntity copy = copies.get(pos);
+		if (copy == null || copy.m_58903_() != server.m_58903_()) {
+			copy = server.m_58903_().m_155264_(pos, server.m_58900_());
+			copy.m_142339_(this);
+			copies.put(pos, copy);
+		}
+		copy.handleUpdateTag(server.m_5995_());
+		if (server instanceof Container from && copy instanceof Container to)
+			for (int slot = 0; slot < from.m_6643_(); slot++)
+				to.m_6836_(slot, from.m_8020_(slot).m_41777_());
+		return copy;
+	}
+
+	/** Brings every copy the client holds up to date, as the server's updates arrive each tick. */
+	public void syncBlockEntities() {
+		List.copyOf(copies.keySet()).forEach(this::m_7702_);
+	}
+
+	@Override
+	public Scoreboard m_6188_() {
+		return serverLevel.m_6188_();
 	}
 }

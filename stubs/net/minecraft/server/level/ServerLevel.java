@@ -44,9 +44,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.thundering = thundering;
 	}
 
-	/** tick: time passes, then every entity ticks once; a player's tick is framed by the Forge player tick events */
+	/** tick: time passes, due block ticks run, then every entity ticks once; a player's tick is framed by the Forge player tick events */
 	public void m_8793_() {
 		dayTime++;
+		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
+			if (tick.time() > dayTime)
+				continue;
+			scheduledTicks.remove(tick);
+			if (m_8055_(tick.pos()).m_60734_() == tick.block())
+				tick.block().m_213897_(m_8055_(tick.pos()), this, tick.pos(), m_213780_());
+		}
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.m_213877_()) {
 				entities.remove(entity);

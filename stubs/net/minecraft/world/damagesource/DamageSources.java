@@ -4,7 +4,9 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.player.Player;
 
 /** The damage sources the host itself deals. */
@@ -15,7 +17,7 @@ public class DamageSources {
 		this.registryAccess = registryAccess;
 	}
 
-	private DamageSource source(ResourceKey<DamageType> key, LivingEntity attacker) {
+	private DamageSource source(ResourceKey<DamageType> key, Entity attacker) {
 		return new DamageSource(registryAccess.<DamageType>m_175515_(Registries.f_268580_).m_246971_(key), attacker);
 	}
 
@@ -27,6 +29,11 @@ public class DamageSources {
 	/** playerAttack */
 	public DamageSource m_269075_(Player player) {
 		return source(DamageTypes.f_268464_, player);
+	}
+
+	/** arrow: the damage is the owner's */
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
+		return source(DamageTypes.f_268739_, owner);
 	}
 
 	/** mobAttack */

@@ -19,6 +19,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268468_ = create("on_fire");
 	/** PLAYER_ATTACK */
 	ResourceKey<DamageType> f_268464_ = create("player_attack");
+	/** ARROW */
+	ResourceKey<DamageType> f_268739_ = create("arrow");
 	/** MOB_ATTACK */
 	ResourceKey<DamageType> f_268566_ = create("mob_attack");
 
@@ -29,7 +31,7 @@ public interface DamageTypes {
 	/** bootstrap: each type into the damage type registry */
 	static void m_268866_() {
 		IForgeRegistry<DamageType> registry = ForgeRegistries.get(Registries.f_268580_);
-		for (ResourceKey<DamageType> key : new ResourceKey[] { f_268433_, f_268515_, f_268530_, f_268468_, f_268464_, f_268566_ })
+		for (ResourceKey<DamageType> key : new ResourceKey[] { f_268433_, f_268515_, f_268530_, f_268468_, f_268464_, f_268566_, f_268739_ })
 			registry.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_()));
 	}
 }

@@ -3,9 +3,14 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -170,9 +175,35 @@ public abstract class Entity {
 		return uuid.toString();
 	}
 
-	/** tick */
+	/** tick: then, on the server, the blocks it stands on and is inside act on it */
 	public void m_8119_() {
 		m_6075_();
+		if (level.m_5776_() || removed)
+			return;
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+		if (y - Math.floor(y) < 0.2 && !level.m_8055_(on).m_60795_())
+			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_ + 0.001); bx <= (int) Math.floor(box.f_82291_ - 0.001); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + 0.001); by <= (int) Math.floor(box.f_82292_ - 0.001); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + 0.001); bz <= (int) Math.floor(box.f_82293_ - 0.001); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					if (!state.m_60795_())
+						state.m_60734_().m_7892_(state, level, pos, this);
+				}
+	}
+
+	/** getLookAngle: where it faces, from its rotations */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** interact: a player uses the entity */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** baseTick: moving by its velocity, and burning */

@@ -27,6 +27,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+	@Nullable
+	private LivingEntity lastHurtByMob;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 
@@ -72,6 +77,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead || health <= 0)
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
@@ -94,6 +101,43 @@ public abstract class LivingEntity extends Entity {
 	/** setItemSlot */
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** setItemInHand */
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** startUsingItem: the held item is used for its use duration, then finished */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		this.useItem = stack;
+		this.usedHand = hand;
+		this.useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** eat: one of the stack is eaten */
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		food.m_41774_(1);
+		return food;
+	}
+
+	/** getLastHurtByMob */
+	@Nullable
+	public LivingEntity m_21214_() {
+		return lastHurtByMob;
 	}
 
 	/** getMainHandItem */
@@ -140,10 +184,15 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	/** Each effect acts on the ticks it asks for, then counts down. */
+	/** Each effect acts on the ticks it asks for, then counts down; an item in use counts down to being finished. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_6117_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedHand, used.m_41720_().m_5922_(used, m_9236_(), this));
+		}
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_()))
 				instance.m_19544_().m_6742_(this, instance.m_19564_());

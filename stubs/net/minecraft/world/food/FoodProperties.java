@@ -22,6 +22,11 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
+	/** canAlwaysEat */
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

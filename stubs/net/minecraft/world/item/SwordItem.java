@@ -21,4 +21,17 @@ public class SwordItem extends TieredItem {
 			stack.m_41774_(1);
 		return true;
 	}
+
+	/** A hit with it wears it by 1. */
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		if (stack.m_220157_(1, attacker.m_9236_().m_213780_(), null))
+			stack.m_41774_(1);
+		return true;
+	}
+
+	/** The damage a hit with it deals. */
+	public float getAttackDamage() {
+		return attackDamage;
+	}
 }

@@ -6,6 +6,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+
 /** The game rules of one world; the rules themselves are registered once for the whole game. */
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new ConcurrentHashMap<>();
@@ -87,6 +91,11 @@ public class GameRules {
 		/** get */
 		public boolean m_46223_() {
 			return value;
+		}
+
+		/** set */
+		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

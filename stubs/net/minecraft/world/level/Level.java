@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -33,6 +34,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final RandomSource random = RandomSource.m_216327_();
@@ -70,7 +72,22 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, blockEntity);
 			}
 		}
+		if (!isClientSide) {
+			block.m_6807_(state, this, pos, old, false);
+			if ((flags & 1) != 0)
+				for (Direction direction : Direction.values())
+					m_8055_(direction.step(pos)).m_60734_().m_6861_(m_8055_(direction.step(pos)), this, direction.step(pos), block, pos, false);
+		}
 		return true;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, dayTime + delay));
+	}
+
+	/** A block tick due at a time of the level's clock. */
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	@Nullable

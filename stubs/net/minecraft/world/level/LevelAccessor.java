@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -16,6 +17,9 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends BlockGetter {
 	/** setBlock: flags 1 update neighbours, 2 send to clients */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** scheduleTick: the block's tick runs after the delay, if the block is still there */
+	void m_186460_(BlockPos pos, Block block, int delay);
 
 	/** isClientSide */
 	boolean m_5776_();

@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 /** A level as world generation sees it. */
-public interface WorldGenLevel extends LevelAccessor {
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

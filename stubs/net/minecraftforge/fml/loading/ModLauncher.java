@@ -19,6 +19,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
@@ -38,7 +40,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -108,6 +112,12 @@ public class ModLauncher {
 
 	private static void register(Class<?> subscriber) {
 		(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+	}
+
+	/** A display tick of the block at pos on the client, as the client runs them around its player. */
+	public static void animateTick(BlockPos pos) {
+		ClientLevel level = startClient().f_91073_;
+		EffectiveSide.run(LogicalSide.CLIENT, () -> level.m_8055_(pos).m_60734_().m_214162_(level.m_8055_(pos), level, pos, level.m_213780_()));
 	}
 
 	/** The contents each vanilla creative tab got from the mods. */

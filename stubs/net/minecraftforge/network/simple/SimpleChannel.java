@@ -11,6 +11,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -38,9 +39,10 @@ public class SimpleChannel {
 		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
 	}
 
-	/** From the local player's client to the server, which handles it for that player. */
+	/** From the local player's client to the server, which handles it for that player when it next ticks. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().getPlayers().get(0)));
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		server.m_18707_(() -> deliver(message, new NetworkEvent.Context(server.getPlayers().get(0))));
 	}
 
 	/** From the server to the target clients: it arrives when the local player's client is among them. */

@@ -50,6 +50,7 @@ class EventsTest {
 		player.f_36078_ = 0;
 		player.f_36080_ = 0;
 		player.f_36079_ = 0;
+		player.m_6034_(0, 64, 0);
 		level.m_6443_(net.minecraft.world.entity.Entity.class, new AABB(-1000, -1000, -1000, 1000, 1000, 1000), e -> e != player).forEach(e -> e.m_146870_());
 		server.m_5705_();
 	}
@@ -64,7 +65,7 @@ class EventsTest {
 	}
 
 	private <T extends net.minecraft.world.entity.Entity> List<T> around(Class<T> type) {
-		return level.m_6443_(type, new AABB(-50, -50, -50, 50, 50, 50), e -> true);
+		return level.m_6443_(type, AABB.m_165882_(player.m_20182_(), 100, 100, 100), e -> true);
 	}
 
 	@Test

@@ -21,18 +21,15 @@ import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModItems;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModMenus;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModMobEffects;
 import net.mcreator.legacy_of_the_ancients.network.LegacyOfTheAncientsModVariables.WorldVariables;
-import net.mcreator.legacy_of_the_ancients.world.inventory.AltarkeeperinfocardMenu;
 import net.mcreator.legacy_of_the_ancients.world.inventory.AltarofsaturationguiMenu;
 import net.mcreator.legacy_of_the_ancients.world.inventory.AltaroftrialsguiMenu;
 import net.mcreator.legacy_of_the_ancients.world.inventory.CosmicshrineguiMenu;
 import net.mcreator.legacy_of_the_ancients.world.inventory.Forestsanctuaryguiv2Menu;
 import net.mcreator.legacy_of_the_ancients.world.inventory.ForgottenworkshopguiMenu;
 import net.mcreator.legacy_of_the_ancients.world.inventory.MoonshrineguiMenu;
-import net.mcreator.legacy_of_the_ancients.world.inventory.ProtectivestructureinfocardMenu;
 import net.mcreator.legacy_of_the_ancients.world.inventory.SetofkitsMenu;
 import net.mcreator.legacy_of_the_ancients.world.inventory.ShrineofhotlandsguiMenu;
 import net.mcreator.legacy_of_the_ancients.world.inventory.SolarshrineguiMenu;
-import net.mcreator.legacy_of_the_ancients.world.inventory.SpiritconstructinfocardMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -54,7 +51,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.loading.ModLauncher;
-import net.minecraftforge.network.IContainerFactory;
 
 /**
  * Jobs 2 to 6, 8 to 10 and 24: a player opens a block's menu, fills its slots, the screen is
@@ -77,17 +73,24 @@ class ScreensTest {
 	 * What the block's right-click is to do: the block is placed, the server player gets the
 	 * menu on its position, and the client builds its own and shows the screen registered for it.
 	 */
-	private static <T extends AbstractContainerMenu> Screen open(Block block, BlockPos pos, MenuType<T> type, IContainerFactory<T> menu) {
+	private static <T extends AbstractContainerMenu> Screen open(Block block, BlockPos pos, MenuType<T> type) {
 		if (block != null)
 			level.m_7731_(pos, block.m_49966_(), 3);
-		player.f_36096_ = menu.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		return MenuScreens.open(type, menu.create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), minecraft, Component.m_237113_("menu"))
-				.orElseThrow();
+		player.f_36096_ = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		T menu = type.create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		return MenuScreens.open(type, menu, minecraft, Component.m_237113_("menu")).orElseThrow();
 	}
 
+	/** A slot of the menu as the server has it, where a player's clicks put their items. */
 	@SuppressWarnings("unchecked")
 	private static Slot slot(Screen screen, int index) {
-		return ((Supplier<Map<Integer, Slot>>) ((MenuAccess<?>) screen).m_6262_()).get().get(index);
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(index);
+	}
+
+	/** Puts the stack into the menu's slot, as a click does, and lets the client see it. */
+	private static void put(Screen screen, int index, ItemStack stack) {
+		slot(screen, index).m_5852_(stack);
+		minecraft.m_91398_();
 	}
 
 	private static GuiGraphics draw(Screen screen, int mouseX, int mouseY) {
@@ -112,10 +115,12 @@ class ScreensTest {
 		return (AbstractWidget) guistate.get(name);
 	}
 
-	/** A left click in the widget's corner. */
+	/** A left click in the widget's corner; the server handles what it sent on its next tick, and the client gets the result on its own. */
 	private static void press(Screen screen, Map<String, Object> guistate, String name) {
 		AbstractWidget widget = widget(guistate, name);
 		assertTrue(screen.m_6375_(widget.m_252754_() + 1, widget.m_252907_() + 1, 0));
+		ModLauncher.start().m_5705_();
+		minecraft.m_91398_();
 	}
 
 	private static WorldVariables server() {
@@ -136,16 +141,16 @@ class ScreensTest {
 		server().solar_blessing = false;
 		server().lunar_invasion_duraen = 0;
 		server().syncData(level);
-		Screen moon = open(LegacyOfTheAncientsModBlocks.MOONSHRINE.get(), new BlockPos(0, 64, 0), LegacyOfTheAncientsModMenus.MOONSHRINEGUI.get(), MoonshrineguiMenu::new);
-		slot(moon, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.TWILIGHTRELIC.get()));
-		slot(moon, 1).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.RELICOFPOWER.get()));
-		slot(moon, 2).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.RELICOFRESISTANCE.get()));
+		Screen moon = open(LegacyOfTheAncientsModBlocks.MOONSHRINE.get(), new BlockPos(0, 64, 0), LegacyOfTheAncientsModMenus.MOONSHRINEGUI.get());
+		put(moon, 0, new ItemStack(LegacyOfTheAncientsModItems.TWILIGHTRELIC.get()));
+		put(moon, 1, new ItemStack(LegacyOfTheAncientsModItems.RELICOFPOWER.get()));
+		put(moon, 2, new ItemStack(LegacyOfTheAncientsModItems.RELICOFRESISTANCE.get()));
 		assertTrue(wrote(draw(moon), "gui.legacy_of_the_ancients.moonshrinegui.button_raise"));
 		press(moon, MoonshrineguiMenu.guistate, "button:button_raise");
 		assertTrue(server().lunar_invasion);
 		assertTrue(slot(moon, 0).m_7993_().m_41619_());
 		assertTrue(client().lunar_invasion);
-		assertTrue(wrote(draw(moon), " duration of lunar invasion: 1200.0 seconds"));
+		assertTrue(draw(moon).texts().stream().anyMatch(t -> t.text().startsWith(" duration of lunar invasion: 11") && t.text().endsWith(" seconds")));
 		ModLauncher.start().m_5705_();
 		assertTrue(server().lunar_invasion_duraen < 24000);
 		minecraft.keyPress(256, 0, 1, 0);
@@ -153,7 +158,7 @@ class ScreensTest {
 		assertNull(minecraft.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 
-		Screen solar = open(LegacyOfTheAncientsModBlocks.SOLARSHRINE.get(), new BlockPos(2, 64, 0), LegacyOfTheAncientsModMenus.SOLARSHRINEGUI.get(), SolarshrineguiMenu::new);
+		Screen solar = open(LegacyOfTheAncientsModBlocks.SOLARSHRINE.get(), new BlockPos(2, 64, 0), LegacyOfTheAncientsModMenus.SOLARSHRINEGUI.get());
 		press(solar, SolarshrineguiMenu.guistate, "button:button_pray");
 		assertFalse(server().lunar_invasion);
 		assertTrue(server().solar_blessing);
@@ -164,8 +169,8 @@ class ScreensTest {
 	void withoutTheRelicsTheRaiseButtonIsHiddenAndDoesNothing() {
 		server().lunar_invasion = false;
 		server().syncData(level);
-		Screen moon = open(LegacyOfTheAncientsModBlocks.MOONSHRINE.get(), new BlockPos(4, 64, 0), LegacyOfTheAncientsModMenus.MOONSHRINEGUI.get(), MoonshrineguiMenu::new);
-		slot(moon, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.TWILIGHTRELIC.get()));
+		Screen moon = open(LegacyOfTheAncientsModBlocks.MOONSHRINE.get(), new BlockPos(4, 64, 0), LegacyOfTheAncientsModMenus.MOONSHRINEGUI.get());
+		put(moon, 0, new ItemStack(LegacyOfTheAncientsModItems.TWILIGHTRELIC.get()));
 		assertFalse(wrote(draw(moon), "gui.legacy_of_the_ancients.moonshrinegui.button_raise"));
 		press(moon, MoonshrineguiMenu.guistate, "button:button_raise");
 		assertFalse(server().lunar_invasion);
@@ -176,7 +181,7 @@ class ScreensTest {
 	void prayingWithFourCandlesBlessesTheForest() {
 		server().forest_blessing = false;
 		server().syncData(level);
-		Screen sanctuary = open(LegacyOfTheAncientsModBlocks.FORESTSANCTUARY.get(), new BlockPos(6, 64, 0), LegacyOfTheAncientsModMenus.FORESTSANCTUARYGUIV_2.get(), Forestsanctuaryguiv2Menu::new);
+		Screen sanctuary = open(LegacyOfTheAncientsModBlocks.FORESTSANCTUARY.get(), new BlockPos(6, 64, 0), LegacyOfTheAncientsModMenus.FORESTSANCTUARYGUIV_2.get());
 		for (int i = 1; i <= 4; i++)
 			slot(sanctuary, i).m_5852_(new ItemStack(LegacyOfTheAncientsModBlocks.RITUALCANDLE.get()));
 		assertEquals(0, drew(draw(sanctuary), "forest_blessing_gui.png"));
@@ -188,9 +193,9 @@ class ScreensTest {
 
 	@Test
 	void cosmicShrineNamesTheKeyWritesThePointAndTeleportsToIt() {
-		Screen cosmic = open(LegacyOfTheAncientsModBlocks.COSMICSHRINE.get(), new BlockPos(8, 64, 0), LegacyOfTheAncientsModMenus.COSMICSHRINEGUI.get(), CosmicshrineguiMenu::new);
+		Screen cosmic = open(LegacyOfTheAncientsModBlocks.COSMICSHRINE.get(), new BlockPos(8, 64, 0), LegacyOfTheAncientsModMenus.COSMICSHRINEGUI.get());
 		ItemStack key = new ItemStack(LegacyOfTheAncientsModItems.KEYTOTELEPORTATION.get());
-		slot(cosmic, 0).m_5852_(key);
+		put(cosmic, 0, key);
 		player.f_36078_ = 30;
 		player.m_6034_(5, 70, 5);
 		EditBox name = (EditBox) CosmicshrineguiMenu.guistate.get("text:name_key");
@@ -211,9 +216,9 @@ class ScreensTest {
 
 	@Test
 	void anEmptyKeyNameShowsTheHintAndNamesTheKeyEmpty() {
-		Screen cosmic = open(LegacyOfTheAncientsModBlocks.COSMICSHRINE.get(), new BlockPos(10, 64, 0), LegacyOfTheAncientsModMenus.COSMICSHRINEGUI.get(), CosmicshrineguiMenu::new);
+		Screen cosmic = open(LegacyOfTheAncientsModBlocks.COSMICSHRINE.get(), new BlockPos(10, 64, 0), LegacyOfTheAncientsModMenus.COSMICSHRINEGUI.get());
 		ItemStack key = new ItemStack(LegacyOfTheAncientsModItems.KEYTOTELEPORTATION.get());
-		slot(cosmic, 0).m_5852_(key);
+		put(cosmic, 0, key);
 		player.f_36078_ = 12;
 		assertTrue(wrote(draw(cosmic), "gui.legacy_of_the_ancients.cosmicshrinegui.name_key"));
 		press(cosmic, CosmicshrineguiMenu.guistate, "button:button_rewrite");
@@ -223,8 +228,8 @@ class ScreensTest {
 
 	@Test
 	void offeringFoodAtTheAltarOfSaturationGivesSaturation() {
-		Screen altar = open(LegacyOfTheAncientsModBlocks.ALTAROFSATURATION.get(), new BlockPos(12, 64, 0), LegacyOfTheAncientsModMenus.ALTAROFSATURATIONGUI.get(), AltarofsaturationguiMenu::new);
-		slot(altar, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.BITTERCHESTNUT.get(), 2));
+		Screen altar = open(LegacyOfTheAncientsModBlocks.ALTAROFSATURATION.get(), new BlockPos(12, 64, 0), LegacyOfTheAncientsModMenus.ALTAROFSATURATIONGUI.get());
+		put(altar, 0, new ItemStack(LegacyOfTheAncientsModItems.BITTERCHESTNUT.get(), 2));
 		assertEquals(1, draw(altar).items().stream().filter(item -> item.stack().m_41720_() == LegacyOfTheAncientsModItems.BITTERCHESTNUT.get()).count());
 		press(altar, AltarofsaturationguiMenu.guistate, "button:button_offer");
 		assertEquals(1, slot(altar, 0).m_7993_().m_41613_());
@@ -233,7 +238,7 @@ class ScreensTest {
 
 	@Test
 	void altarOfTrialsStartsTheTrialOfStrengthAndHintsAtItsEmptySlot() {
-		Screen altar = open(LegacyOfTheAncientsModBlocks.ALTAROFTRIALS.get(), new BlockPos(14, 64, 0), LegacyOfTheAncientsModMenus.ALTAROFTRIALSGUI.get(), AltaroftrialsguiMenu::new);
+		Screen altar = open(LegacyOfTheAncientsModBlocks.ALTAROFTRIALS.get(), new BlockPos(14, 64, 0), LegacyOfTheAncientsModMenus.ALTAROFTRIALSGUI.get());
 		AbstractWidget strength = widget(AltaroftrialsguiMenu.guistate, "button:imagebutton_trail_screen_2");
 		int left = strength.m_252754_() - 71;
 		int top = strength.m_252907_() - 18;
@@ -249,8 +254,8 @@ class ScreensTest {
 		server().curse_of_tar = false;
 		server().syncData(level);
 		BlockPos pos = new BlockPos(16, 64, 0);
-		Screen shrine = open(LegacyOfTheAncientsModBlocks.SHRINEOFHOTLANDS.get(), pos, LegacyOfTheAncientsModMenus.SHRINEOFHOTLANDSGUI.get(), ShrineofhotlandsguiMenu::new);
-		slot(shrine, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.TAR.get(), 5));
+		Screen shrine = open(LegacyOfTheAncientsModBlocks.SHRINEOFHOTLANDS.get(), pos, LegacyOfTheAncientsModMenus.SHRINEOFHOTLANDSGUI.get());
+		put(shrine, 0, new ItemStack(LegacyOfTheAncientsModItems.TAR.get(), 5));
 		for (int i = 0; i < 3; i++)
 			press(shrine, ShrineofhotlandsguiMenu.guistate, "button:button_offer");
 		assertEquals(2, slot(shrine, 0).m_7993_().m_41613_());
@@ -271,9 +276,9 @@ class ScreensTest {
 		server().Tar_Potential = 0;
 		server().syncData(level);
 		BlockPos pos = new BlockPos(18, 64, 0);
-		Screen shrine = open(LegacyOfTheAncientsModBlocks.SHRINEOFHOTLANDS.get(), pos, LegacyOfTheAncientsModMenus.SHRINEOFHOTLANDSGUI.get(), ShrineofhotlandsguiMenu::new);
+		Screen shrine = open(LegacyOfTheAncientsModBlocks.SHRINEOFHOTLANDS.get(), pos, LegacyOfTheAncientsModMenus.SHRINEOFHOTLANDSGUI.get());
 		level.m_7702_(pos).getPersistentData().m_128347_("tar_fill", 16);
-		slot(shrine, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.TAR.get()));
+		put(shrine, 0, new ItemStack(LegacyOfTheAncientsModItems.TAR.get()));
 		press(shrine, ShrineofhotlandsguiMenu.guistate, "button:button_offer");
 		assertEquals(1, slot(shrine, 0).m_7993_().m_41613_());
 		assertEquals(16, blockData(pos, "tar_fill"));
@@ -288,7 +293,7 @@ class ScreensTest {
 		server().Tar_Potential = 2;
 		server().syncData(level);
 		BlockPos pos = new BlockPos(20, 64, 0);
-		Screen workshop = open(LegacyOfTheAncientsModBlocks.FORGOTTENWORKSHOP.get(), pos, LegacyOfTheAncientsModMenus.FORGOTTENWORKSHOPGUI.get(), ForgottenworkshopguiMenu::new);
+		Screen workshop = open(LegacyOfTheAncientsModBlocks.FORGOTTENWORKSHOP.get(), pos, LegacyOfTheAncientsModMenus.FORGOTTENWORKSHOPGUI.get());
 		assertEquals(1, drew(draw(workshop), "atlas/imagebutton_plus_screen.png"));
 		press(workshop, ForgottenworkshopguiMenu.guistate, "button:imagebutton_plus_screen");
 		press(workshop, ForgottenworkshopguiMenu.guistate, "button:imagebutton_plus_screen");
@@ -305,7 +310,7 @@ class ScreensTest {
 		server().Tar_Potential = 0;
 		server().syncData(level);
 		BlockPos pos = new BlockPos(22, 64, 0);
-		Screen workshop = open(LegacyOfTheAncientsModBlocks.FORGOTTENWORKSHOP.get(), pos, LegacyOfTheAncientsModMenus.FORGOTTENWORKSHOPGUI.get(), ForgottenworkshopguiMenu::new);
+		Screen workshop = open(LegacyOfTheAncientsModBlocks.FORGOTTENWORKSHOP.get(), pos, LegacyOfTheAncientsModMenus.FORGOTTENWORKSHOPGUI.get());
 		assertEquals(0, drew(draw(workshop), "atlas/imagebutton_plus_screen2.png"));
 		press(workshop, ForgottenworkshopguiMenu.guistate, "button:imagebutton_plus_screen2");
 		assertEquals(0, blockData(pos, "tar_research_3"));
@@ -314,10 +319,10 @@ class ScreensTest {
 
 	@Test
 	void aRepairKitAtTheWorkshopGivesTheToolMending() {
-		Screen kits = open(LegacyOfTheAncientsModBlocks.WORKSHOP.get(), new BlockPos(24, 64, 0), LegacyOfTheAncientsModMenus.SETOFKITS.get(), SetofkitsMenu::new);
+		Screen kits = open(LegacyOfTheAncientsModBlocks.WORKSHOP.get(), new BlockPos(24, 64, 0), LegacyOfTheAncientsModMenus.SETOFKITS.get());
 		ItemStack sword = new ItemStack(LegacyOfTheAncientsModItems.GOLEMSWORD.get());
-		slot(kits, 0).m_5852_(new ItemStack(LegacyOfTheAncientsModItems.REPAIRKIT.get()));
-		slot(kits, 1).m_5852_(sword);
+		put(kits, 0, new ItemStack(LegacyOfTheAncientsModItems.REPAIRKIT.get()));
+		put(kits, 1, sword);
 		assertEquals(1, drew(draw(kits), "repair_kit_gui.png"));
 		press(kits, SetofkitsMenu.guistate, "button:button_confirm");
 		assertTrue(slot(kits, 0).m_7993_().m_41619_());
@@ -327,12 +332,12 @@ class ScreensTest {
 	@Test
 	void infocardsShowTheirEntityAndPauseTheGame() {
 		BlockPos pos = new BlockPos(0, 0, 0);
-		Screen card = open(null, pos, LegacyOfTheAncientsModMenus.SPIRITCONSTRUCTINFOCARD.get(), SpiritconstructinfocardMenu::new);
+		Screen card = open(null, pos, LegacyOfTheAncientsModMenus.SPIRITCONSTRUCTINFOCARD.get());
 		assertTrue(draw(card).entities().stream().anyMatch(e -> e.entity() instanceof SpiritconstructEntity));
 		assertTrue(minecraft.m_91104_());
-		card = open(null, pos, LegacyOfTheAncientsModMenus.ALTARKEEPERINFOCARD.get(), AltarkeeperinfocardMenu::new);
+		card = open(null, pos, LegacyOfTheAncientsModMenus.ALTARKEEPERINFOCARD.get());
 		assertTrue(draw(card).entities().stream().anyMatch(e -> e.entity() instanceof AltarkeeperEntity));
-		card = open(null, pos, LegacyOfTheAncientsModMenus.PROTECTIVESTRUCTUREINFOCARD.get(), ProtectivestructureinfocardMenu::new);
+		card = open(null, pos, LegacyOfTheAncientsModMenus.PROTECTIVESTRUCTUREINFOCARD.get());
 		assertTrue(draw(card).entities().stream().anyMatch(e -> e.entity() instanceof ProtectivestructureEntity));
 		minecraft.keyPress(256, 0, 1, 0);
 		minecraft.keyPress(256, 0, 0, 0);

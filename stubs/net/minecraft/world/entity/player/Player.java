@@ -2,15 +2,22 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
@@ -19,6 +26,7 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
@@ -45,6 +53,41 @@ public abstract class Player extends LivingEntity {
 	/** getCooldowns */
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	/** getFoodData */
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** canEat: when hungry, or always for food that says so */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		FoodProperties properties = food.m_41720_().m_41473_();
+		if (properties != null)
+			foodData.m_38707_(properties.m_38744_(), properties.m_38745_());
+		return super.m_5584_(level, food);
+	}
+
+	/** attack: hits the target with the held item; a living target that was hurt is then hurt by the item too */
+	public void m_5706_(Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = (float) m_21204_().m_22181_(Attributes.f_22281_);
+		if (weapon.m_41720_() instanceof SwordItem sword)
+			damage += sword.getAttackDamage();
+		else if (weapon.m_41720_() instanceof DiggerItem tool)
+			damage += tool.getAttackDamage();
+		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity living && !weapon.m_41619_())
+			weapon.m_41720_().m_7579_(weapon, living, this);
+	}
+
+	/** interactOn: uses the entity with the hand */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 
 	/** The held items and the armor are the inventory's. */
@@ -115,10 +158,19 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** tick: then every stack in the inventory ticks, and the worn armor */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
+			ItemStack stack = inventory.f_35974_.get(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == inventory.f_35977_);
+		}
+		for (ItemStack armor : inventory.f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
 	}
 
 	@Override

@@ -23,6 +23,8 @@ public class Blocks {
 	public static final Block f_152469_ = new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(4.5f, 3));
 	/** CHERRY_SAPLING */
 	public static final Block f_271334_ = new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	/** DIRT */
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
 	/** STONE */
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60913_(1.5f, 6));
 }

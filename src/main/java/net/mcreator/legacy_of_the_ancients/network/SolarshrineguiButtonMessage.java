@@ -50,10 +50,6 @@ public class SolarshrineguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// The client's level reads the server's in this process, so the server's run is the one
-		// that counts: a second run on the client would apply the press twice.
-		if (world.m_5776_())
-			return;
 		if (buttonID == 0) {
 			SolarblessingProcedure.execute(world, x, y, z, entity);
 		}

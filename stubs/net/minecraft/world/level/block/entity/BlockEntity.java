@@ -29,6 +29,27 @@ public class BlockEntity {
 		return persistentData;
 	}
 
+	/** getType */
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	/** getBlockState */
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	/** getUpdateTag: what the server sends a client of this block entity */
+	public CompoundTag m_5995_() {
+		return persistentData.m_6426_();
+	}
+
+	/** Forge: takes the data the server sent */
+	public void handleUpdateTag(CompoundTag tag) {
+		persistentData.m_128431_().clear();
+		tag.m_128431_().forEach(key -> persistentData.put(key, tag.get(key)));
+	}
+
 	/** setBlockState */
 	public void m_155250_(BlockState state) {
 		this.blockState = state;

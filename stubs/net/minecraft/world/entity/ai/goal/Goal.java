@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+/** Something a mob may do: it starts when it can be used, and runs while it can go on. */
+public abstract class Goal {
+	/** canUse */
+	public abstract boolean m_8036_();
+
+	/** canContinueToUse */
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	/** start */
+	public void m_8056_() {
+	}
+
+	/** stop */
+	public void m_8041_() {
+	}
+
+	/** tick */
+	public void m_8037_() {
+	}
+}

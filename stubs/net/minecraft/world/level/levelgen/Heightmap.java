@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	/** Which blocks count as the surface that mobs spawn on. */
+	public enum Types {
+		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}
