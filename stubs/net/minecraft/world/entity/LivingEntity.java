@@ -184,6 +184,13 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
+	/** removeAllEffects */
+	public boolean m_21219_() {
+		boolean had = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return had;
+	}
+
 	/** Each effect acts on the ticks it asks for, then counts down; an item in use counts down to being finished. */
 	@Override
 	public void m_6075_() {

@@ -1,11 +1,42 @@
 package net.mcreator.legacy_of_the_ancients.block;
 
+import net.mcreator.legacy_of_the_ancients.procedures.MoonstoneEntityWalksOnTheBlockProcedure;
+import net.mcreator.legacy_of_the_ancients.procedures.MoonstoneOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class MoonstoneBlock extends Block {
 	public MoonstoneBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// each tick queues 40 glows over the next 400 ticks, so one tick per 400 keeps the glow unbroken
+		world.m_186460_(pos, this, 400);
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		MoonstoneEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		MoonstoneOnTickUpdateProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 400);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.legacy_of_the_ancients.entity;
 
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
+import net.mcreator.legacy_of_the_ancients.procedures.AltarkeeperEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +18,12 @@ public class AltarkeeperEntity extends Monster {
 
 	public AltarkeeperEntity(EntityType<AltarkeeperEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		AltarkeeperEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {

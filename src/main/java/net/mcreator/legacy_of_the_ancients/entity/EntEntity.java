@@ -1,12 +1,15 @@
 package net.mcreator.legacy_of_the_ancients.entity;
 
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
+import net.mcreator.legacy_of_the_ancients.procedures.EntNaturalEntitySpawningConditionProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntEntity extends Monster {
@@ -19,6 +22,9 @@ public class EntEntity extends Monster {
 	}
 
 	public static void init() {
+		// Ents spawn naturally only during a lunar invasion.
+		SpawnPlacements.m_21754_(LegacyOfTheAncientsModEntities.ENT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> EntNaturalEntitySpawningConditionProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,6 +1,7 @@
 package net.mcreator.legacy_of_the_ancients.entity;
 
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
+import net.mcreator.legacy_of_the_ancients.procedures.GrassbutterflyOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -16,6 +17,12 @@ public class GrassbutterflyEntity extends PathfinderMob {
 
 	public GrassbutterflyEntity(EntityType<GrassbutterflyEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GrassbutterflyOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

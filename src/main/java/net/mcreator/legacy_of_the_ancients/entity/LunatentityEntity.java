@@ -1,6 +1,8 @@
 package net.mcreator.legacy_of_the_ancients.entity;
 
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
+import net.mcreator.legacy_of_the_ancients.procedures.LunatentityEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -17,6 +19,12 @@ public class LunatentityEntity extends Monster {
 
 	public LunatentityEntity(EntityType<LunatentityEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		LunatentityEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
 	}
 
 	public static void init() {

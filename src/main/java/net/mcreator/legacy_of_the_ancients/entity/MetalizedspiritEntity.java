@@ -1,10 +1,12 @@
 package net.mcreator.legacy_of_the_ancients.entity;
 
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
+import net.mcreator.legacy_of_the_ancients.procedures.MetalizedspiritspawnminionProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -16,6 +18,19 @@ public class MetalizedspiritEntity extends Monster {
 
 	public MetalizedspiritEntity(EntityType<MetalizedspiritEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/** The summon: the condition itself launches a minion orb when its roll comes up with a player near. */
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new Goal() {
+			@Override
+			public boolean m_8036_() {
+				MetalizedspiritEntity entity = MetalizedspiritEntity.this;
+				return MetalizedspiritspawnminionProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+			}
+		});
 	}
 
 	public static void init() {

@@ -18,6 +18,14 @@ public class MetalizedspiritminionspawnorbEntity extends AbstractArrow implement
 		super(type, world);
 	}
 
+	/** Once stuck in the ground it is gone. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(LegacyOfTheAncientsModItems.METALLIZEDSPIRIT.get());

@@ -1,6 +1,9 @@
 package net.mcreator.legacy_of_the_ancients.entity;
 
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
+import net.mcreator.legacy_of_the_ancients.procedures.Onyxgolem2EntityIsHurtProcedure;
+import net.mcreator.legacy_of_the_ancients.procedures.Onyxgolem2OnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +19,18 @@ public class Onyxgolem2Entity extends Monster {
 
 	public Onyxgolem2Entity(EntityType<Onyxgolem2Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		Onyxgolem2EntityIsHurtProcedure.execute(this.m_9236_(), this);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Onyxgolem2OnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

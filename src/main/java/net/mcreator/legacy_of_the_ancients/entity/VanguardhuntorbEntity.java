@@ -18,6 +18,14 @@ public class VanguardhuntorbEntity extends AbstractArrow implements ItemSupplier
 		super(type, world);
 	}
 
+	/** Once stuck in the ground it is gone. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(LegacyOfTheAncientsModItems.HUNTTRAIL.get());

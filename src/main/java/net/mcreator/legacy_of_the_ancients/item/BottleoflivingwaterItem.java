@@ -1,9 +1,12 @@
 package net.mcreator.legacy_of_the_ancients.item;
 
+import net.mcreator.legacy_of_the_ancients.procedures.BottleoflivingwaterPriZaviershieniiIspolzovaniiaProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class BottleoflivingwaterItem extends Item {
 	public BottleoflivingwaterItem() {
@@ -13,5 +16,12 @@ public class BottleoflivingwaterItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BottleoflivingwaterPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		return retval;
 	}
 }

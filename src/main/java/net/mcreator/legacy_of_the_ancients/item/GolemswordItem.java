@@ -1,11 +1,24 @@
 package net.mcreator.legacy_of_the_ancients.item;
 
+import net.mcreator.legacy_of_the_ancients.procedures.GolemswordRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
 
 public class GolemswordItem extends SwordItem {
 	public GolemswordItem() {
 		super(Tiers.DIAMOND, 4, -3f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GolemswordRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
 	}
 }

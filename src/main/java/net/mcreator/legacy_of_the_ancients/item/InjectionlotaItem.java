@@ -1,9 +1,22 @@
 package net.mcreator.legacy_of_the_ancients.item;
 
+import net.mcreator.legacy_of_the_ancients.procedures.InjectionlotaRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class InjectionlotaItem extends Item {
 	public InjectionlotaItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InjectionlotaRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
 	}
 }

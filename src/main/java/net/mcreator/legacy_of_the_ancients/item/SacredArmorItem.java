@@ -1,8 +1,12 @@
 package net.mcreator.legacy_of_the_ancients.item;
 
+import net.mcreator.legacy_of_the_ancients.procedures.SacredArmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 /**
  * Built on the vanilla diamond material, so durability, defense and repair item are those of
@@ -16,6 +20,11 @@ public abstract class SacredArmorItem extends ArmorItem {
 	public static class Helmet extends SacredArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SacredArmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 

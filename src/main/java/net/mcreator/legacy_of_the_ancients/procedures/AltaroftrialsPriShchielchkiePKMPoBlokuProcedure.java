@@ -31,10 +31,10 @@ public class AltaroftrialsPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// If the first slot of the player's open menu holds any items, it is overwritten with a
-		// single fresh foraging trial item, discarding whatever stack was there; only players
-		// whose menu exposes slots through a Supplier of a Map reach this.
-		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mapsupplier && _mapsupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41613_() > 0) {
+		// An empty first slot of the player's open menu gets a single fresh foraging trial item; a
+		// trial list already there is kept. Only players whose menu exposes slots through a
+		// Supplier of a Map reach this.
+		if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mapsupplier && _mapsupplier.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)).m_41613_() == 0) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapsupplier && _mapsupplier.get() instanceof Map _slotMap) {
 				ItemStack _setstack = new ItemStack(LegacyOfTheAncientsModItems.FORAGINGTRIAL.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -88,7 +88,8 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
 					}
 				}
-				// Level 3 matches both this block and the next, so both upgrade sets apply.
+				// Levels 3, 4 and 5 each get one set: unbreaking and efficiency at 3, then efficiency
+				// and fortune at 4 and 5.
 				if (itemstack.m_41784_().m_128459_("mastery") == 3) {
 					{
 						ItemStack _ist = (itemstack);
@@ -122,7 +123,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
 					}
 				}
-				if (itemstack.m_41784_().m_128459_("mastery") == 3) {
+				if (itemstack.m_41784_().m_128459_("mastery") == 4) {
 					{
 						ItemStack _ist = (itemstack);
 						if (_ist.m_220157_(-100, RandomSource.m_216327_(), null)) {
@@ -155,7 +156,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44987_, (int) (1));
 					}
 				}
-				if (itemstack.m_41784_().m_128459_("mastery") == 4) {
+				if (itemstack.m_41784_().m_128459_("mastery") == 5) {
 					{
 						ItemStack _ist = (itemstack);
 						if (_ist.m_220157_(-100, RandomSource.m_216327_(), null)) {
