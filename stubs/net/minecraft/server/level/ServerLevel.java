@@ -2,7 +2,10 @@
 package net.minecraft.server.level;
 
 import java.util.List;
+import java.util.Random;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -10,8 +13,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -33,9 +39,25 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.m_129896_();
 	}
 
-	/** sendParticles: sends them to every player of the level; returns to how many */
+	/**
+	 * sendParticles: sends them to every player of the level; returns to how many. The local
+	 * player's client spawns them, spread around the point by the offsets (or, for a count of 0,
+	 * one moving along the offsets).
+	 */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();
+		List<ServerPlayer> players = entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+		Minecraft client = Minecraft.m_91087_();
+		if (client != null && players.stream().anyMatch(p -> p.m_6302_().equals(client.f_91074_.m_6302_())))
+			EffectiveSide.run(LogicalSide.CLIENT, () -> {
+				Random random = new Random();
+				ParticleEngine engine = ForgeHooksClient.getParticleEngine();
+				if (count == 0)
+					engine.m_107370_(particle, x, y, z, dx * speed, dy * speed, dz * speed);
+				for (int i = 0; i < count; i++)
+					engine.m_107370_(particle, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed,
+							random.nextGaussian() * speed, random.nextGaussian() * speed);
+			});
+		return players.size();
 	}
 
 	/** setWeatherParameters */

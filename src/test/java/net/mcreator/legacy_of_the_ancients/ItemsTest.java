@@ -12,6 +12,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.legacy_of_the_ancients.client.particle.Oil1Particle;
+import net.mcreator.legacy_of_the_ancients.client.particle.OilsmallParticle;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModItems;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModMobEffects;
@@ -41,6 +43,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -380,6 +383,15 @@ class ItemsTest {
 		assertEquals(0, score("alaram_vitamins"));
 		tick(100);
 		assertEquals(12, player.m_21223_());
+	}
+
+	@Test
+	void oilDripsFromItsBearer() {
+		ModLauncher.startClient();
+		player.m_7292_(new MobEffectInstance(LegacyOfTheAncientsModMobEffects.OIL.get(), 100, 0));
+		tick(20);
+		assertTrue(ForgeHooksClient.getParticleEngine().getParticles().stream().anyMatch(p -> p instanceof Oil1Particle || p instanceof OilsmallParticle));
+		player.m_21195_(LegacyOfTheAncientsModMobEffects.OIL.get());
 	}
 
 	// job 24

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.legacy_of_the_ancients.client.particle.LunarglowparticleParticle;
 import net.mcreator.legacy_of_the_ancients.entity.AncientflameprojectileEntity;
 import net.mcreator.legacy_of_the_ancients.entity.BottleofoilprojectileEntity;
 import net.mcreator.legacy_of_the_ancients.entity.ForestadeptEntity;
@@ -55,6 +56,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /** Jobs 19 (mobs) and 20 (projectiles): each mob and projectile in the stand-in level, driven by the host's own calls. */
@@ -286,10 +288,16 @@ class MobsTest {
 
 	/** Its glow in the lunar invasion and the solar blessing is particles, which the stand-in does not record. */
 	@Test
-	void grassButterflyFloatsOnEachTick() {
+	void grassButterflyFloatsOnEachTickAndGlowsInTheLunarInvasion() {
+		ModLauncher.startClient();
 		LivingEntity butterfly = spawn(LegacyOfTheAncientsModEntities.GRASSBUTTERFLY.get(), 2, 0);
 		server.m_5705_();
 		assertEquals(1, butterfly.m_21124_(MobEffects.f_19591_).m_19564_());
+		assertTrue(ForgeHooksClient.getParticleEngine().getParticles().stream().noneMatch(LunarglowparticleParticle.class::isInstance));
+		WorldVariables.get(level).lunar_invasion = true;
+		for (int tick = 0; tick < 200 && ForgeHooksClient.getParticleEngine().getParticles().stream().noneMatch(LunarglowparticleParticle.class::isInstance); tick++)
+			server.m_5705_();
+		assertTrue(ForgeHooksClient.getParticleEngine().getParticles().stream().anyMatch(LunarglowparticleParticle.class::isInstance));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.legacy_of_the_ancients;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.legacy_of_the_ancients.client.gui.ShrineofhotlandsguiScreen;
 import net.mcreator.legacy_of_the_ancients.entity.AltarkeeperEntity;
 import net.mcreator.legacy_of_the_ancients.entity.ProtectivestructureEntity;
 import net.mcreator.legacy_of_the_ancients.entity.SpiritconstructEntity;
@@ -38,10 +40,12 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -50,6 +54,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
@@ -133,6 +139,17 @@ class ScreensTest {
 
 	private static double blockData(BlockPos pos, String key) {
 		return level.m_7702_(pos).getPersistentData().m_128459_(key);
+	}
+
+	@Test
+	void rightClickingAShrineOpensItsScreenOnTheClient() {
+		BlockPos pos = new BlockPos(30, 64, 0);
+		level.m_7731_(pos, LegacyOfTheAncientsModBlocks.SHRINEOFHOTLANDS.get().m_49966_(), 3);
+		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		assertInstanceOf(ShrineofhotlandsguiMenu.class, player.f_36096_);
+		assertInstanceOf(ShrineofhotlandsguiScreen.class, minecraft.f_91080_);
+		assertEquals(30, ((ShrineofhotlandsguiMenu) minecraft.f_91074_.f_36096_).x);
+		minecraft.f_91074_.m_6915_();
 	}
 
 	@Test
