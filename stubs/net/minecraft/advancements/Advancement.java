@@ -15,11 +15,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** getCriteria: the names of its criteria */
 	public Set<String> m_138325_() {
 		return criteria;

@@ -4,11 +4,6 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 
-	/** consumesAction: the use was handled, nothing else gets it */
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
-	}
-
 	/** sidedSuccess */
 	public static InteractionResult m_19078_(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;

@@ -13,10 +13,6 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -27,9 +23,5 @@ public class RenderSystem {
 
 	/** Source alpha over one minus source alpha: the only blend function here, so there is nothing to switch. */
 	public static void defaultBlendFunc() {
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 }

@@ -122,10 +122,6 @@ public abstract class Particle {
 		return f_107214_;
 	}
 
-	public int getAge() {
-		return f_107224_;
-	}
-
 	public int getLifetime() {
 		return f_107225_;
 	}

@@ -68,12 +68,6 @@ public class ParticleEngine {
 		}
 	}
 
-	/** setLevel */
-	public void m_107342_(ClientLevel level) {
-		this.level = level;
-		particles.clear();
-	}
-
 	/** createParticle: made by the type's provider in the client level, and added */
 	@Nullable
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -108,11 +102,6 @@ public class ParticleEngine {
 
 	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {
 		return Collections.unmodifiableMap(providers);
-	}
-
-	@Nullable
-	public SpriteSet getSpriteSet(ResourceLocation id) {
-		return spriteSets.get(id);
 	}
 
 	public List<Particle> getParticles() {

@@ -21,8 +21,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_213979_(f_107223_));
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return f_108321_;
-	}
 }

@@ -155,11 +155,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	/** isSprinting */
 	public boolean m_20142_() {
 		return sprinting;
@@ -192,13 +187,6 @@ public abstract class Entity {
 					if (!state.m_60795_())
 						state.m_60734_().m_7892_(state, level, pos, this);
 				}
-	}
-
-	/** getLookAngle: where it faces, from its rotations */
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** interact: a player uses the entity */

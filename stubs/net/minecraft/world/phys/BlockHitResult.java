@@ -18,9 +18,4 @@ public class BlockHitResult extends HitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
-
-	/** getDirection: the face that was hit */
-	public Direction m_82434_() {
-		return direction;
-	}
 }

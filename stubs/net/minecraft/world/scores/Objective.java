@@ -14,9 +14,4 @@ public class Objective {
 		this.criteria = criteria;
 		this.displayName = displayName;
 	}
-
-	/** getName */
-	public String m_83320_() {
-		return name;
-	}
 }

@@ -26,10 +26,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** A player is about to break a block; cancel it and the block stays. */
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;

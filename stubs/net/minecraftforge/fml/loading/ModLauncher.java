@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -60,10 +61,17 @@ public class ModLauncher {
 	private static MinecraftServer server;
 	private static Minecraft minecraft;
 
+	/** Starts the server and the client, as a single player game does, and runs a second of it. */
 	public static void main(String[] args) {
 		MinecraftServer server = start();
-		for (int tick = 0; tick < 20; tick++)
+		Minecraft client = startClient();
+		System.out.println("[client] " + ForgeRegistries.MENU_TYPES.getEntries().values().stream().filter(type -> MenuScreens.getScreenFactory(type).isPresent()).count() + " screens, "
+				+ ForgeHooksClient.getEntityModels().getLayers().size() + " model layers, " + ForgeHooksClient.getEntityRenderers().size() + " entity renderers, "
+				+ ForgeHooksClient.getParticleEngine().getProviders().size() + " particle providers");
+		for (int tick = 0; tick < 20; tick++) {
 			server.m_5705_();
+			client.m_91398_();
+		}
 		System.out.println("Server ran " + server.m_129921_() + " ticks with " + server.getPlayers().size() + " player");
 	}
 

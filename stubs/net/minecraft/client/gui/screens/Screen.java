@@ -33,11 +33,6 @@ public abstract class Screen implements Renderable {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init: on being shown, again on every resize */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -65,11 +60,6 @@ public abstract class Screen implements Renderable {
 	protected <T extends GuiEventListener> T m_7787_(T widget) {
 		children.add(widget);
 		return widget;
-	}
-
-	/** children */
-	public List<? extends GuiEventListener> m_6702_() {
-		return Collections.unmodifiableList(children);
 	}
 
 	@Override
@@ -107,12 +97,6 @@ public abstract class Screen implements Renderable {
 	/** charTyped */
 	public boolean m_5534_(char codePoint, int modifiers) {
 		return focused != null && focused.m_5534_(codePoint, modifiers);
-	}
-
-	/** getFocused */
-	@Nullable
-	public GuiEventListener m_7222_() {
-		return focused;
 	}
 
 	/** setFocused */

@@ -18,11 +18,6 @@ public final class ModelLayerLocation {
 		return model;
 	}
 
-	/** getLayer */
-	public String m_171124_() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelLayerLocation location && location.model.equals(model) && location.layer.equals(layer);

@@ -20,8 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** render: the base draws nothing of its own (the host draws the name tag here) */
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
-
-	public float getShadowRadius() {
-		return f_114477_;
-	}
 }

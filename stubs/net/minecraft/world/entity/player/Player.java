@@ -55,11 +55,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** getFoodData */
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	/** canEat: when hungry, or always for food that says so */
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat || foodData.m_38721_();

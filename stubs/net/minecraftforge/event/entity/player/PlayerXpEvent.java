@@ -21,10 +21,6 @@ public class PlayerXpEvent extends PlayerEvent {
 			return amount;
 		}
 
-		public void setAmount(int amount) {
-			this.amount = amount;
-		}
-
 		@Override
 		public boolean isCancelable() {
 			return true;
