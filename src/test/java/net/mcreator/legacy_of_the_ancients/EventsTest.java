@@ -25,6 +25,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Vex;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -164,6 +165,18 @@ class EventsTest {
 		}
 		assertEquals(1, player.m_21124_(MobEffects.f_19614_).m_19564_());
 		player.m_21195_(MobEffects.f_19614_);
+	}
+
+	@Test
+	void hauntedToolSometimesSummonsVexes() {
+		ItemStack pickaxe = hold(new ItemStack(LegacyOfTheAncientsModItems.MASTERS_PICKAXE.get()));
+		pickaxe.m_41663_(LegacyOfTheAncientsModEnchantments.HAUNTED.get(), 2);
+		for (int block = 0; block < 200 && around(Vex.class).isEmpty(); block++) {
+			BlockPos pos = new BlockPos(block, 66, 0);
+			level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+			player.f_8941_.m_9280_(pos);
+		}
+		assertEquals(2, around(Vex.class).size());
 	}
 
 	@Test
