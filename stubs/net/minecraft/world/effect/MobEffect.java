@@ -25,4 +25,8 @@ public class MobEffect {
 	/** addAttributeModifiers: when the effect starts on the entity */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
+
+	/** removeAttributeModifiers: when the effect ends or is taken away */
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
 }

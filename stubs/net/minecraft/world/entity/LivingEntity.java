@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -26,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float absorptionAmount;
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -62,6 +64,22 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	/** getAbsorptionAmount: extra health that is lost first */
+	public float m_6103_() {
+		return absorptionAmount;
+	}
+
+	/** setAbsorptionAmount */
+	public void m_7911_(float absorptionAmount) {
+		this.absorptionAmount = Math.max(0, absorptionAmount);
+	}
+
+	/** heal */
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
@@ -72,14 +90,18 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	/** hurt: takes the damage; at no health the entity dies */
+	/** hurt: resistance lessens the damage and absorption takes it first; at no health the entity dies */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead || health <= 0)
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		m_21153_(health - amount);
+		if (m_21023_(MobEffects.f_19606_))
+			amount *= Math.max(0, 1 - 0.2f * (m_21124_(MobEffects.f_19606_).m_19564_() + 1));
+		float absorbed = Math.min(amount, absorptionAmount);
+		absorptionAmount -= absorbed;
+		m_21153_(health - (amount - absorbed));
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -181,13 +203,16 @@ public abstract class LivingEntity extends Entity {
 
 	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
 	}
 
 	/** removeAllEffects */
 	public boolean m_21219_() {
 		boolean had = !activeEffects.isEmpty();
-		activeEffects.clear();
+		List.copyOf(activeEffects.keySet()).forEach(this::m_21195_);
 		return had;
 	}
 
@@ -204,7 +229,7 @@ public abstract class LivingEntity extends Entity {
 			if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_()))
 				instance.m_19544_().m_6742_(this, instance.m_19564_());
 			if (!instance.tick() && activeEffects.get(instance.m_19544_()) == instance)
-				activeEffects.remove(instance.m_19544_());
+				m_21195_(instance.m_19544_());
 		}
 	}
 }

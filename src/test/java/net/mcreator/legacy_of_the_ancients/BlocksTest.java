@@ -302,9 +302,12 @@ class BlocksTest {
 	@Test
 	void standingOnLivingWaterRegenerates() {
 		BlockPos pos = place(220, 63, 0, LegacyOfTheAncientsModBlocks.SOURCEOFLIVINGWATER.get().m_49966_());
+		player.m_21153_(10);
 		standAt(pos.m_7494_());
 		server.m_5705_();
 		assertEquals(240, player.m_21124_(MobEffects.f_19605_).m_19557_());
+		tick(100);
+		assertTrue(player.m_21223_() > 10);
 	}
 
 	@Test

@@ -157,6 +157,7 @@ class ItemsTest {
 		assertEquals(2, bottles.m_41613_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19616_).m_19564_());
 		assertEquals(1380 - 1, duration(MobEffects.f_19616_));
+		assertEquals(28, player.m_21233_());
 	}
 
 	@Test
