@@ -2,7 +2,6 @@ package net.mcreator.legacy_of_the_ancients;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,8 +12,6 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.legacy_of_the_ancients.client.gui.ShrineofhotlandsguiScreen;
 import net.mcreator.legacy_of_the_ancients.entity.AltarkeeperEntity;
 import net.mcreator.legacy_of_the_ancients.entity.ProtectivestructureEntity;
 import net.mcreator.legacy_of_the_ancients.entity.SpiritconstructEntity;
@@ -36,19 +33,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -74,16 +69,22 @@ class ScreensTest {
 		player = ModLauncher.start().getPlayers().get(0);
 	}
 
-	/**
-	 * What the block's right-click is to do: the block is placed, the server player gets the
-	 * menu on its position, and the client builds its own and shows the screen registered for it.
-	 */
-	private static <T extends AbstractContainerMenu> Screen open(Block block, BlockPos pos, MenuType<T> type) {
-		if (block != null)
-			level.m_7731_(pos, block.m_49966_(), 3);
-		player.f_36096_ = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		T menu = type.create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		return MenuScreens.open(type, menu, minecraft, Component.m_237113_("menu")).orElseThrow();
+	/** The block is placed and the player right-clicks it with an empty hand: the server opens the menu, the client its screen. */
+	private static Screen open(Block block, BlockPos pos, MenuType<?> type) {
+		level.m_7731_(pos, block.m_49966_(), 3);
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		assertSame(type, player.f_36096_.m_6772_());
+		return minecraft.f_91080_;
+	}
+
+	/** The player right-clicks with the item: the server opens its menu, the client its screen. */
+	private static Screen openWith(Item item, MenuType<?> type) {
+		ItemStack stack = new ItemStack(item);
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
+		assertSame(type, player.f_36096_.m_6772_());
+		return minecraft.f_91080_;
 	}
 
 	/** A slot of the menu as the server has it, where a player's clicks put their items. */
@@ -138,17 +139,6 @@ class ScreensTest {
 
 	private static double blockData(BlockPos pos, String key) {
 		return level.m_7702_(pos).getPersistentData().m_128459_(key);
-	}
-
-	@Test
-	void rightClickingAShrineOpensItsScreenOnTheClient() {
-		BlockPos pos = new BlockPos(30, 64, 0);
-		level.m_7731_(pos, LegacyOfTheAncientsModBlocks.SHRINEOFHOTLANDS.get().m_49966_(), 3);
-		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
-		assertInstanceOf(ShrineofhotlandsguiMenu.class, player.f_36096_);
-		assertInstanceOf(ShrineofhotlandsguiScreen.class, minecraft.f_91080_);
-		assertEquals(30, ((ShrineofhotlandsguiMenu) minecraft.f_91074_.f_36096_).x);
-		minecraft.f_91074_.m_6915_();
 	}
 
 	@Test
@@ -347,13 +337,12 @@ class ScreensTest {
 
 	@Test
 	void infocardsShowTheirEntityAndPauseTheGame() {
-		BlockPos pos = new BlockPos(0, 0, 0);
-		Screen card = open(null, pos, LegacyOfTheAncientsModMenus.SPIRITCONSTRUCTINFOCARD.get());
+		Screen card = openWith(LegacyOfTheAncientsModItems.INFOCARDENTITYSPIRITCONSTRUCT.get(), LegacyOfTheAncientsModMenus.SPIRITCONSTRUCTINFOCARD.get());
 		assertTrue(draw(card).entities().stream().anyMatch(e -> e.entity() instanceof SpiritconstructEntity));
 		assertTrue(minecraft.m_91104_());
-		card = open(null, pos, LegacyOfTheAncientsModMenus.ALTARKEEPERINFOCARD.get());
+		card = openWith(LegacyOfTheAncientsModItems.INFOCARDENTITYALTARKEEPER.get(), LegacyOfTheAncientsModMenus.ALTARKEEPERINFOCARD.get());
 		assertTrue(draw(card).entities().stream().anyMatch(e -> e.entity() instanceof AltarkeeperEntity));
-		card = open(null, pos, LegacyOfTheAncientsModMenus.PROTECTIVESTRUCTUREINFOCARD.get());
+		card = openWith(LegacyOfTheAncientsModItems.INFOCARDENTITYPROTECTIVESTRUCTURE.get(), LegacyOfTheAncientsModMenus.PROTECTIVESTRUCTUREINFOCARD.get());
 		assertTrue(draw(card).entities().stream().anyMatch(e -> e.entity() instanceof ProtectivestructureEntity));
 		minecraft.keyPress(256, 0, 1, 0);
 		minecraft.keyPress(256, 0, 0, 0);
