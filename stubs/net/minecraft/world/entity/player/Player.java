@@ -14,10 +14,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
@@ -72,9 +71,7 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
 		float damage = (float) m_21204_().m_22181_(Attributes.f_22281_);
-		if (weapon.m_41720_() instanceof SwordItem sword)
-			damage += sword.getAttackDamage();
-		else if (weapon.m_41720_() instanceof DiggerItem tool)
+		if (weapon.m_41720_() instanceof TieredItem tool)
 			damage += tool.getAttackDamage();
 		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity living && !weapon.m_41619_())
 			weapon.m_41720_().m_7579_(weapon, living, this);
