@@ -10,6 +10,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * The client: its level and its player, joined to the server that runs in the same process, the
@@ -28,6 +29,12 @@ public class Minecraft {
 		this.f_91073_ = new ClientLevel(server.m_129783_());
 		this.f_91074_ = new LocalPlayer(f_91073_, server.getPlayers().get(0).m_6302_());
 		instance = this;
+	}
+
+	/** The running client when the player is the one it plays as, else null. */
+	@Nullable
+	public static Minecraft clientOf(Player player) {
+		return instance != null && instance.f_91074_.m_6302_().equals(player.m_6302_()) ? instance : null;
 	}
 
 	/** getInstance */

@@ -26,8 +26,8 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.f_91074_.m_6302_().equals(player.m_6302_()))
+		Minecraft minecraft = Minecraft.clientOf(player);
+		if (minecraft != null)
 			EffectiveSide.run(LogicalSide.CLIENT, () -> open(menu.m_6772_(), containerId, minecraft, containerSupplier, pos));
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.client.ForgeHooksClient;
@@ -46,8 +47,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		List<ServerPlayer> players = entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-		Minecraft client = Minecraft.m_91087_();
-		if (client != null && players.stream().anyMatch(p -> p.m_6302_().equals(client.f_91074_.m_6302_())))
+		if (players.stream().anyMatch(player -> Minecraft.clientOf(player) != null))
 			EffectiveSide.run(LogicalSide.CLIENT, () -> {
 				Random random = new Random();
 				ParticleEngine engine = ForgeHooksClient.getParticleEngine();
@@ -73,8 +73,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (tick.time() > dayTime)
 				continue;
 			scheduledTicks.remove(tick);
-			if (m_8055_(tick.pos()).m_60734_() == tick.block())
-				tick.block().m_213897_(m_8055_(tick.pos()), this, tick.pos(), m_213780_());
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				tick.block().m_213897_(state, this, tick.pos(), m_213780_());
 		}
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.m_213877_()) {

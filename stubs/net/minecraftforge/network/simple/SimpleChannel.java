@@ -47,7 +47,7 @@ public class SimpleChannel {
 
 	/** From the server to the target clients: it arrives when the local player's client is among them. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.m_91087_() != null && target.players().stream().anyMatch(p -> p.m_6302_().equals(Minecraft.m_91087_().f_91074_.m_6302_())))
+		if (target.players().stream().anyMatch(player -> Minecraft.clientOf(player) != null))
 			deliver(message, new NetworkEvent.Context(null));
 	}
 
