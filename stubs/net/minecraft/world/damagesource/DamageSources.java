@@ -21,6 +21,11 @@ public class DamageSources {
 		return new DamageSource(registryAccess.<DamageType>m_175515_(Registries.f_268580_).m_246971_(key), attacker);
 	}
 
+	/** magic */
+	public DamageSource m_269425_() {
+		return source(DamageTypes.f_268515_, null);
+	}
+
 	/** onFire */
 	public DamageSource m_269387_() {
 		return source(DamageTypes.f_268468_, null);

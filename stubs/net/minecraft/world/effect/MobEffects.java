@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 and Forge), written from the mod's calls: not the real class.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -32,7 +28,7 @@ public class MobEffects {
 	/** HEAL: 4 health, doubled each level */
 	public static final MobEffect f_19601_ = acting(MobEffectCategory.BENEFICIAL, 0, (entity, amplifier) -> entity.m_5634_(4 << amplifier));
 	/** HARM: 6 magic damage, doubled each level */
-	public static final MobEffect f_19602_ = acting(MobEffectCategory.HARMFUL, 0, (entity, amplifier) -> entity.m_6469_(magic(entity), 6 << amplifier));
+	public static final MobEffect f_19602_ = acting(MobEffectCategory.HARMFUL, 0, (entity, amplifier) -> entity.m_6469_(entity.m_9236_().m_269111_().m_269425_(), 6 << amplifier));
 	/** JUMP */
 	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0x22FF4C);
 	/** CONFUSION */
@@ -56,10 +52,10 @@ public class MobEffects {
 	/** POISON: 1 magic damage every 25 ticks, twice as often each level, never below 1 health */
 	public static final MobEffect f_19614_ = acting(MobEffectCategory.HARMFUL, 25, (entity, amplifier) -> {
 		if (entity.m_21223_() > 1)
-			entity.m_6469_(magic(entity), 1);
+			entity.m_6469_(entity.m_9236_().m_269111_().m_269425_(), 1);
 	});
 	/** WITHER: 1 damage every 40 ticks, twice as often each level */
-	public static final MobEffect f_19615_ = acting(MobEffectCategory.HARMFUL, 40, (entity, amplifier) -> entity.m_6469_(magic(entity), 1));
+	public static final MobEffect f_19615_ = acting(MobEffectCategory.HARMFUL, 40, (entity, amplifier) -> entity.m_6469_(entity.m_9236_().m_269111_().m_269425_(), 1));
 	/** HEALTH_BOOST: +4 maximum health a level */
 	public static final MobEffect f_19616_ = modifying(MobEffectCategory.BENEFICIAL, Attributes.f_22276_, 4, false);
 	/** ABSORPTION: 4 health of absorption a level */
@@ -115,9 +111,5 @@ public class MobEffects {
 				attributes.remove(attribute, this);
 			}
 		};
-	}
-
-	private static DamageSource magic(LivingEntity entity) {
-		return new DamageSource(entity.m_9236_().m_9598_().<DamageType>m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_));
 	}
 }
