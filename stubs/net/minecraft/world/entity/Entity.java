@@ -176,8 +176,9 @@ public abstract class Entity {
 		if (level.m_5776_() || removed)
 			return;
 		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
-		if (y - Math.floor(y) < 0.2 && !level.m_8055_(on).m_60795_())
-			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
+		BlockState onState = level.m_8055_(on);
+		if (y - Math.floor(y) < 0.2 && !onState.m_60795_())
+			onState.m_60734_().m_141947_(level, on, onState, this);
 		AABB box = m_20191_();
 		for (int bx = (int) Math.floor(box.f_82288_ + 0.001); bx <= (int) Math.floor(box.f_82291_ - 0.001); bx++)
 			for (int by = (int) Math.floor(box.f_82289_ + 0.001); by <= (int) Math.floor(box.f_82292_ - 0.001); by++)

@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float absorptionAmount;
-	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
@@ -93,7 +92,7 @@ public abstract class LivingEntity extends Entity {
 	/** hurt: resistance lessens the damage and absorption takes it first; at no health the entity dies */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || dead || health <= 0)
+		if (m_9236_().m_5776_() || m_213877_() || health <= 0)
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
@@ -109,10 +108,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** die: Forge's death event may cancel it; a dead entity leaves the level */
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
-		dead = true;
-		m_146870_();
+		if (!m_213877_() && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			m_146870_();
 	}
 
 	/** getItemBySlot */
@@ -127,12 +124,16 @@ public abstract class LivingEntity extends Entity {
 
 	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(slotOf(hand));
 	}
 
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(slotOf(hand), stack);
+	}
+
+	private static EquipmentSlot slotOf(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
 	/** startUsingItem: the held item is used for its use duration, then finished */
@@ -181,8 +182,7 @@ public abstract class LivingEntity extends Entity {
 	/** addEffect: a new effect starts; a stronger or longer one replaces the one there */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.m_19544_());
-		if (current != null && current.m_19564_() > instance.m_19564_()
-				|| current != null && current.m_19564_() == instance.m_19564_() && current.m_19557_() >= instance.m_19557_())
+		if (current != null && (current.m_19564_() > instance.m_19564_() || current.m_19564_() == instance.m_19564_() && current.m_19557_() >= instance.m_19557_()))
 			return false;
 		activeEffects.put(instance.m_19544_(), instance);
 		if (current == null)

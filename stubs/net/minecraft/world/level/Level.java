@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
-	private final Scoreboard scoreboard = new Scoreboard();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final DamageSources damageSources = new DamageSources(RegistryAccess.BUILTIN);
 	protected long dayTime;
@@ -75,8 +74,10 @@ public abstract class Level implements LevelAccessor {
 		if (!isClientSide) {
 			block.m_6807_(state, this, pos, old, false);
 			if ((flags & 1) != 0)
-				for (Direction direction : Direction.values())
-					m_8055_(direction.step(pos)).m_60734_().m_6861_(m_8055_(direction.step(pos)), this, direction.step(pos), block, pos, false);
+				for (Direction direction : Direction.values()) {
+					BlockPos neighbour = direction.step(pos);
+					m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, block, pos, false);
+				}
 		}
 		return true;
 	}
@@ -155,10 +156,8 @@ public abstract class Level implements LevelAccessor {
 		};
 	}
 
-	/** getScoreboard */
-	public Scoreboard m_6188_() {
-		return scoreboard;
-	}
+	/** getScoreboard: the server's, which a client level reads too */
+	public abstract Scoreboard m_6188_();
 
 	/** getDayTime */
 	public long m_46468_() {

@@ -125,13 +125,9 @@ public abstract class Player extends LivingEntity {
 		f_36079_ = Math.max(0, f_36079_ + amount);
 		while (f_36080_ < 0) {
 			float points = f_36080_ * m_36323_();
-			if (f_36078_ > 0) {
-				m_6749_(-1);
-				f_36080_ = 1 + points / m_36323_();
-			} else {
-				m_6749_(-1);
-				f_36080_ = 0;
-			}
+			boolean hadLevel = f_36078_ > 0;
+			m_6749_(-1);
+			f_36080_ = hadLevel ? 1 + points / m_36323_() : 0;
 		}
 		while (f_36080_ >= 1) {
 			f_36080_ = (f_36080_ - 1) * m_36323_();
