@@ -32,6 +32,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.MinecraftForge;
@@ -82,8 +83,10 @@ public class ModLauncher {
 		try {
 			modBus = IEventBus.create();
 			new FMLJavaModLoadingContext(modBus);
-			for (URL modsToml : Collections.list(ModLauncher.class.getClassLoader().getResources("META-INF/mods.toml")))
-				load(Path.of(modsToml.toURI()).getParent().getParent(), Files.readString(Path.of(modsToml.toURI())));
+			for (URL url : Collections.list(ModLauncher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				Path modsToml = Path.of(url.toURI());
+				load(modsToml.getParent().getParent(), Files.readString(modsToml));
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException | ReflectiveOperationException e) {
@@ -104,12 +107,7 @@ public class ModLauncher {
 		start();
 		if (minecraft != null)
 			return minecraft;
-		try {
-			for (Class<?> subscriber : CLIENT_SUBSCRIBERS)
-				register(Class.forName(subscriber.getName(), true, subscriber.getClassLoader()));
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+		CLIENT_SUBSCRIBERS.forEach(ModLauncher::register);
 		ForgeHooksClient.loadRendering(modBus);
 		minecraft = new Minecraft(server);
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
@@ -118,14 +116,21 @@ public class ModLauncher {
 		return minecraft;
 	}
 
+	/** Initialises the subscriber class (its static fields may register things) and puts it on its bus. */
 	private static void register(Class<?> subscriber) {
+		try {
+			Class.forName(subscriber.getName(), true, subscriber.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 		(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 	}
 
 	/** A display tick of the block at pos on the client, as the client runs them around its player. */
 	public static void animateTick(BlockPos pos) {
 		ClientLevel level = startClient().f_91073_;
-		EffectiveSide.run(LogicalSide.CLIENT, () -> level.m_8055_(pos).m_60734_().m_214162_(level.m_8055_(pos), level, pos, level.m_213780_()));
+		BlockState state = level.m_8055_(pos);
+		EffectiveSide.run(LogicalSide.CLIENT, () -> state.m_60734_().m_214162_(state, level, pos, level.m_213780_()));
 	}
 
 	/** The contents each vanilla creative tab got from the mods. */
@@ -156,8 +161,7 @@ public class ModLauncher {
 		}
 		for (Class<?> modClass : modClasses)
 			modClass.getDeclaredConstructor().newInstance();
-		for (Class<?> subscriber : subscribers)
-			register(Class.forName(subscriber.getName(), true, subscriber.getClassLoader()));
+		subscribers.forEach(ModLauncher::register);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			modBus.post(new RegisterEvent(registry));
 			for (String modId : modIds)
