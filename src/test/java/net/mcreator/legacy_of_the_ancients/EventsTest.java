@@ -22,6 +22,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -52,7 +53,7 @@ class EventsTest {
 		player.f_36080_ = 0;
 		player.f_36079_ = 0;
 		player.m_6034_(0, 64, 0);
-		level.m_6443_(net.minecraft.world.entity.Entity.class, new AABB(-1000, -1000, -1000, 1000, 1000, 1000), e -> e != player).forEach(e -> e.m_146870_());
+		level.m_6443_(Entity.class, new AABB(-1000, -1000, -1000, 1000, 1000, 1000), e -> e != player).forEach(e -> e.m_146870_());
 		server.m_5705_();
 	}
 
@@ -65,7 +66,7 @@ class EventsTest {
 		return level.m_6188_().m_83477_(objective) == null ? 0 : level.m_6188_().m_83471_(player.m_6302_(), level.m_6188_().m_83477_(objective)).m_83400_();
 	}
 
-	private <T extends net.minecraft.world.entity.Entity> List<T> around(Class<T> type) {
+	private <T extends Entity> List<T> around(Class<T> type) {
 		return level.m_6443_(type, AABB.m_165882_(player.m_20182_(), 100, 100, 100), e -> true);
 	}
 
