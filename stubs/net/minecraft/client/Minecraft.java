@@ -11,10 +11,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 /**
  * The client: its level and its player, joined to the server that runs in the same process, the
- * window with its keyboard, the font, and the screen shown.
+ * window with its keyboard, the font, and the screen shown. Its ticks and the input it takes run on
+ * the client side, as on the host's client thread.
  */
 public class Minecraft {
 	private static Minecraft instance;
@@ -61,9 +64,17 @@ public class Minecraft {
 
 	/** tick: the client's part of a game tick; what the server changed has arrived by then */
 	public void m_91398_() {
-		f_91073_.syncBlockEntities();
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			f_91073_.syncBlockEntities();
+			if (f_91080_ != null)
+				f_91080_.m_86600_();
+		});
+	}
+
+	/** The mouse button callback (MouseHandler.onPress): a press at the cursor, in the screen's coordinates, goes to the screen shown. */
+	public void mousePress(double x, double y, int button) {
 		if (f_91080_ != null)
-			f_91080_.m_86600_();
+			EffectiveSide.run(LogicalSide.CLIENT, () -> f_91080_.m_6375_(x, y, button));
 	}
 
 	/**
@@ -73,12 +84,12 @@ public class Minecraft {
 	public void keyPress(int key, int scanCode, int action, int modifiers) {
 		window.setKeyDown(key, action != 0);
 		if (action != 0 && f_91080_ != null)
-			f_91080_.m_7933_(key, scanCode, modifiers);
+			EffectiveSide.run(LogicalSide.CLIENT, () -> f_91080_.m_7933_(key, scanCode, modifiers));
 	}
 
 	/** The character callback (KeyboardHandler.charTyped): a typed character goes to the screen shown. */
 	public void charTyped(char codePoint, int modifiers) {
 		if (f_91080_ != null)
-			f_91080_.m_5534_(codePoint, modifiers);
+			EffectiveSide.run(LogicalSide.CLIENT, () -> f_91080_.m_5534_(codePoint, modifiers));
 	}
 }

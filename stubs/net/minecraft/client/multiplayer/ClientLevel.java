@@ -15,13 +15,15 @@ import net.minecraft.world.scores.Scoreboard;
 
 /**
  * The client's copy of a level. Both sides share this process, so it reads the server level's blocks
- * and scores as if every change had been sent at once. Its block entities are its own copies, brought
+ * as if every change had been sent at once. Its scoreboard is its own: the server sends only the
+ * objectives shown on the screen, and the mod shows none. Its block entities are its own copies, brought
  * up to date from the server's each time they are read, so what the client changes in them is only
  * its own prediction, as over a network.
  */
 public class ClientLevel extends Level {
 	private final ServerLevel serverLevel;
 	private final Map<BlockPos, BlockEntity> copies = new HashMap<>();
+	private final Scoreboard scoreboard = new Scoreboard();
 
 	public ClientLevel(ServerLevel serverLevel) {
 		super(true);
@@ -60,6 +62,6 @@ public class ClientLevel extends Level {
 
 	@Override
 	public Scoreboard m_6188_() {
-		return serverLevel.m_6188_();
+		return scoreboard;
 	}
 }

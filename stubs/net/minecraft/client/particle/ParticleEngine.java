@@ -41,7 +41,7 @@ public class ParticleEngine {
 
 	/**
 	 * Gives a registered type its sprite set and provider. The sprites are those listed in the type's
-	 * assets/<namespace>/particles/<path>.json; without that file, the one sprite named like the type.
+	 * assets/<namespace>/particles/<path>.json; without that file the load fails, as the host's does.
 	 */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getEntries().entrySet().stream().filter(entry -> entry.getValue() == type).map(Map.Entry::getKey).findFirst()
@@ -55,7 +55,7 @@ public class ParticleEngine {
 		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
-				return List.of(id);
+				throw new IllegalStateException("Missing particle description for " + id + ": " + path);
 			Matcher list = TEXTURES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			if (!list.find())
 				throw new IllegalStateException("Missing texture list for particle " + id);

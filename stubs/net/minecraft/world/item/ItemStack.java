@@ -111,9 +111,9 @@ public final class ItemStack {
 		return !m_41619_() && m_41776_() > 0;
 	}
 
-	/** isDamaged */
+	/** isEnchanted */
 	public boolean m_41793_() {
-		return m_41763_() && damage > 0;
+		return !m_41619_() && !enchantments.isEmpty();
 	}
 
 	/** getDamageValue */

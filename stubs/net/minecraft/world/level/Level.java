@@ -156,7 +156,7 @@ public abstract class Level implements LevelAccessor {
 		};
 	}
 
-	/** getScoreboard: the server's, which a client level reads too */
+	/** getScoreboard: the server's; a client level keeps its own */
 	public abstract Scoreboard m_6188_();
 
 	/** getDayTime */

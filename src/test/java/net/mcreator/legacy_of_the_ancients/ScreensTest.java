@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -36,10 +37,12 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -48,8 +51,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
@@ -124,7 +129,7 @@ class ScreensTest {
 	/** A left click in the widget's corner; the server handles what it sent on its next tick, and the client gets the result on its own. */
 	private static void press(Screen screen, Map<String, Object> guistate, String name) {
 		AbstractWidget widget = widget(guistate, name);
-		assertTrue(screen.m_6375_(widget.m_252754_() + 1, widget.m_252907_() + 1, 0));
+		minecraft.mousePress(widget.m_252754_() + 1, widget.m_252907_() + 1, 0);
 		ModLauncher.start().m_5705_();
 		minecraft.m_91398_();
 	}
@@ -172,6 +177,21 @@ class ScreensTest {
 	}
 
 	@Test
+	void prayingAtTheSolarShrinePaysTheXpBankedUnderTheBlessing() {
+		server().solar_blessing = true;
+		server().syncData(level);
+		Objective bank = level.m_6188_().m_83477_("score_solar_xp");
+		if (bank != null)
+			level.m_6188_().m_83471_(player.m_6302_(), bank).m_83402_(0);
+		player.m_6756_(20);
+		BlockPos pos = new BlockPos(26, 64, 0);
+		Screen solar = open(LegacyOfTheAncientsModBlocks.SOLARSHRINE.get(), pos, LegacyOfTheAncientsModMenus.SOLARSHRINEGUI.get());
+		press(solar, SolarshrineguiMenu.guistate, "button:button_pray");
+		assertEquals(List.of(10), level.m_6443_(ExperienceOrb.class, AABB.m_165882_(new Vec3(26, 64, 0), 1, 1, 1), orb -> true).stream().map(orb -> orb.f_20770_).toList());
+		assertTrue(player.f_8906_.getSentPackets().stream().anyMatch(packet -> packet instanceof ClientboundSystemChatPacket chat && chat.content().getString().endsWith(" 10 experience")));
+	}
+
+	@Test
 	void withoutTheRelicsTheRaiseButtonIsHiddenAndDoesNothing() {
 		server().lunar_invasion = false;
 		server().syncData(level);
@@ -205,7 +225,7 @@ class ScreensTest {
 		player.f_36078_ = 30;
 		player.m_6034_(5, 70, 5);
 		EditBox name = (EditBox) CosmicshrineguiMenu.guistate.get("text:name_key");
-		assertTrue(cosmic.m_6375_(name.m_252754_() + 2, name.m_252907_() + 2, 0));
+		minecraft.mousePress(name.m_252754_() + 2, name.m_252907_() + 2, 0);
 		for (char c : "home".toCharArray())
 			minecraft.charTyped(c, 0);
 		assertEquals("home", name.m_94155_());
@@ -333,6 +353,26 @@ class ScreensTest {
 		press(kits, SetofkitsMenu.guistate, "button:button_confirm");
 		assertTrue(slot(kits, 0).m_7993_().m_41619_());
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44962_, sword));
+	}
+
+	@Test
+	void aRefurbishmentKitRepairsAnUnenchantedToolAndRefusesAnEnchantedOne() {
+		Screen kits = open(LegacyOfTheAncientsModBlocks.WORKSHOP.get(), new BlockPos(28, 64, 0), LegacyOfTheAncientsModMenus.SETOFKITS.get());
+		ItemStack sword = new ItemStack(LegacyOfTheAncientsModItems.GOLEMSWORD.get());
+		sword.m_41721_(50);
+		put(kits, 0, new ItemStack(LegacyOfTheAncientsModItems.REFURBISHMENTKIT.get()));
+		put(kits, 1, sword);
+		press(kits, SetofkitsMenu.guistate, "button:button_confirm");
+		assertTrue(slot(kits, 0).m_7993_().m_41619_());
+		assertEquals(0, sword.m_41773_());
+		ItemStack enchanted = new ItemStack(LegacyOfTheAncientsModItems.GOLEMSWORD.get());
+		enchanted.m_41721_(50);
+		enchanted.m_41663_(Enchantments.f_44977_, 1);
+		put(kits, 0, new ItemStack(LegacyOfTheAncientsModItems.REFURBISHMENTKIT.get()));
+		put(kits, 1, enchanted);
+		press(kits, SetofkitsMenu.guistate, "button:button_confirm");
+		assertEquals(1, slot(kits, 0).m_7993_().m_41613_());
+		assertEquals(50, enchanted.m_41773_());
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class SetofkitsconfirmeProcedure {
 		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("legacy_of_the_ancients:blacksmith_kit_tag")))) {
 			// The branches are separate ifs, not else-ifs, but each one tests for a different slot
 			// 0 item. One confirm therefore applies at most one kit. The refurbishment kit also
-			// skips slot 1 items that report full damage by the second check.
+			// skips slot 1 items that carry an enchantment, by the third check.
 			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModItems.REFURBISHMENTKIT.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41763_()
 					&& !(entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41793_()) {
@@ -70,7 +70,7 @@ public class SetofkitsconfirmeProcedure {
 						.m_41721_((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 								.m_41776_() * -1);
 			}
-			// The induration kit needs only a damageable target, not an undamaged one.
+			// The induration kit needs only a damageable target, enchanted or not.
 			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModItems.INDURATIONKIT
 					.get()
 					&& (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41763_()) {
