@@ -34,12 +34,12 @@ public class CompoundTag {
 		return tags.keySet();
 	}
 
-	/** The value under the key, as a Double or a Boolean. */
+	/** The value under the key: a Double, a Boolean or a CompoundTag. */
 	public Object get(String key) {
 		return tags.get(key);
 	}
 
-	/** Puts a Double or a Boolean under the key. */
+	/** Puts a Double, a Boolean or a CompoundTag under the key. */
 	public void put(String key, Object value) {
 		tags.put(key, value);
 	}

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
@@ -16,9 +17,10 @@ import net.minecraft.world.scores.Scoreboard;
 /**
  * The client's copy of a level. Both sides share this process, so it reads the server level's blocks
  * as if every change had been sent at once. Its scoreboard is its own: the server sends only the
- * objectives shown on the screen, and the mod shows none. Its block entities are its own copies, brought
- * up to date from the server's each time they are read, so what the client changes in them is only
- * its own prediction, as over a network.
+ * objectives shown on the screen, and the mod shows none. Its block entities are its own copies: each
+ * takes the server's update tag when it is made and the update packet of each block update, and its
+ * slots follow the server's as the open menu's do, so what the client changes in them is only its own
+ * prediction, as over a network.
  */
 public class ClientLevel extends Level {
 	private final ServerLevel serverLevel;
@@ -46,18 +48,25 @@ public class ClientLevel extends Level {
 		if (copy == null || copy.m_58903_() != server.m_58903_()) {
 			copy = server.m_58903_().m_155264_(pos, server.m_58900_());
 			copy.m_142339_(this);
+			copy.handleUpdateTag(server.m_5995_());
 			copies.put(pos, copy);
 		}
-		copy.handleUpdateTag(server.m_5995_());
 		if (server instanceof Container from && copy instanceof Container to)
 			for (int slot = 0; slot < from.m_6643_(); slot++)
 				to.m_6836_(slot, from.m_8020_(slot).m_41777_());
 		return copy;
 	}
 
-	/** Brings every copy the client holds up to date, as the server's updates arrive each tick. */
+	/** Brings the slots of every copy the client holds up to date, as the menus' slot updates arrive each tick. */
 	public void syncBlockEntities() {
 		List.copyOf(copies.keySet()).forEach(this::m_7702_);
+	}
+
+	/** handleBlockEntityData (ClientPacketListener): the copy at the packet's position takes its tag */
+	public void handleBlockEntityData(ClientboundBlockEntityDataPacket packet) {
+		BlockEntity copy = copies.get(packet.pos());
+		if (copy != null && packet.tag() != null)
+			copy.handleUpdateTag(packet.tag());
 	}
 
 	@Override

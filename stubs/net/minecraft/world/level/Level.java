@@ -159,6 +159,10 @@ public abstract class Level implements LevelAccessor {
 	/** getScoreboard: the server's; a client level keeps its own */
 	public abstract Scoreboard m_6188_();
 
+	/** sendBlockUpdated: a server level sends the block entity's update packet to its clients; a client level sends nothing */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	/** getDayTime */
 	public long m_46468_() {
 		return dayTime;

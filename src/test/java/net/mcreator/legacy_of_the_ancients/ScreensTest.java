@@ -304,6 +304,7 @@ class ScreensTest {
 		BlockPos pos = new BlockPos(18, 64, 0);
 		Screen shrine = open(LegacyOfTheAncientsModBlocks.SHRINEOFHOTLANDS.get(), pos, LegacyOfTheAncientsModMenus.SHRINEOFHOTLANDSGUI.get());
 		level.m_7702_(pos).getPersistentData().m_128347_("tar_fill", 16);
+		level.m_7260_(pos, level.m_8055_(pos), level.m_8055_(pos), 3);
 		put(shrine, 0, new ItemStack(LegacyOfTheAncientsModItems.TAR.get()));
 		press(shrine, ShrineofhotlandsguiMenu.guistate, "button:button_offer");
 		assertEquals(1, slot(shrine, 0).m_7993_().m_41613_());

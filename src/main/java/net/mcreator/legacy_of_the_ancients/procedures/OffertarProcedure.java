@@ -10,8 +10,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class OffertarProcedure {
 	/**
@@ -39,9 +41,13 @@ public class OffertarProcedure {
 			}
 			fill = fill + 1;
 			if (!world.m_5776_()) {
-				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().m_128347_("tar_fill", fill);
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 			if (fill % 3 == 0) {
 				LegacyOfTheAncientsModVariables.WorldVariables.get(world).Tar_Potential = LegacyOfTheAncientsModVariables.WorldVariables.get(world).Tar_Potential + 1;

@@ -2,8 +2,10 @@ package net.mcreator.legacy_of_the_ancients.procedures;
 
 import net.mcreator.legacy_of_the_ancients.network.LegacyOfTheAncientsModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class TarguiplusProcedure {
 	/**
@@ -25,9 +27,13 @@ public class TarguiplusProcedure {
 			LegacyOfTheAncientsModVariables.WorldVariables.get(world).Tar_Potential = LegacyOfTheAncientsModVariables.WorldVariables.get(world).Tar_Potential - 1;
 			LegacyOfTheAncientsModVariables.WorldVariables.get(world).syncData(world);
 			if (!world.m_5776_()) {
-				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().m_128347_("tar_research_" + (int) row, level + 1);
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		}
 	}

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -39,15 +40,35 @@ public class BlockEntity {
 		return blockState;
 	}
 
-	/** getUpdateTag: what the server sends a client of this block entity */
-	public CompoundTag m_5995_() {
-		return persistentData.m_6426_();
+	/** getBlockPos */
+	public BlockPos m_58899_() {
+		return f_58858_;
 	}
 
-	/** Forge: takes the data the server sent */
+	/** getUpdateTag: what a client gets of this block entity when it first sees it; nothing unless overridden */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** getUpdatePacket: what a block update sends the clients of this block entity; none unless overridden */
+	@Nullable
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	/** saveWithFullMetadata: the saved data; the stand-in saves only Forge's own, under "ForgeData" */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		tag.put("ForgeData", persistentData.m_6426_());
+		return tag;
+	}
+
+	/** Forge: takes the data the server sent, as load does: Forge's own comes under "ForgeData" */
 	public void handleUpdateTag(CompoundTag tag) {
-		persistentData.m_128431_().clear();
-		tag.m_128431_().forEach(key -> persistentData.put(key, tag.get(key)));
+		if (tag.get("ForgeData") instanceof CompoundTag data) {
+			persistentData.m_128431_().clear();
+			data.m_128431_().forEach(key -> persistentData.put(key, data.get(key)));
+		}
 	}
 
 	/** setBlockState */

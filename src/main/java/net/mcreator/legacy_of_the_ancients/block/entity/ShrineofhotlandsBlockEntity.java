@@ -5,8 +5,10 @@ import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModBlockEntit
 import net.mcreator.legacy_of_the_ancients.world.inventory.ShrineofhotlandsguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -28,6 +30,16 @@ public class ShrineofhotlandsBlockEntity extends RandomizableContainerBlockEntit
 	@Override
 	public int m_6643_() {
 		return this.stacks.size();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override
