@@ -17,6 +17,7 @@ import net.mcreator.legacy_of_the_ancients.entity.AltarkeeperEntity;
 import net.mcreator.legacy_of_the_ancients.entity.ProtectivestructureEntity;
 import net.mcreator.legacy_of_the_ancients.entity.SpiritconstructEntity;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModBlocks;
+import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModItems;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModMenus;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModMobEffects;
@@ -37,17 +38,20 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
@@ -272,6 +276,36 @@ class ScreensTest {
 		assertTrue(frame.tooltips().stream().anyMatch(t -> "gui.legacy_of_the_ancients.altaroftrialsgui.tooltip_put_the_finished_list_here_here".equals(t.text())));
 		press(altar, AltaroftrialsguiMenu.guistate, "button:imagebutton_trail_screen_2");
 		assertTrue(player.m_21023_(LegacyOfTheAncientsModMobEffects.TRAILOFSTRENGTH_3.get()));
+	}
+
+	/** Jobs 6, 18 and 23: onyx golem kills count on a hunt trail in the inventory, its shift tooltip shows them, and the altar pays at 12. */
+	@Test
+	void aHuntTrailCountsGolemKillsAndTheAltarPaysAtTwelve() {
+		ItemStack trail = new ItemStack(LegacyOfTheAncientsModItems.HUNTTRAIL.get());
+		trail.m_41784_().m_128347_("hunt", 4);
+		player.m_150109_().f_35974_.set(9, trail);
+		ItemStack pan = new ItemStack(LegacyOfTheAncientsModItems.RITUALFRYINGPAN.get());
+		pan.m_41784_().m_128347_("sacrifice", 2);
+		minecraft.keyPress(340, 0, 1, 0);
+		for (int kill = 1; kill <= 12; kill++) {
+			LegacyOfTheAncientsModEntities.ONYXGOLEM.get().m_262496_(level, new BlockPos(30, 64, 4), null).m_6469_(level.m_269111_().m_269075_(player), 1000);
+			ModLauncher.start().m_5705_();
+			assertEquals(kill, trail.m_41784_().m_128459_("vanguard_hunt"));
+			if (kill == 1)
+				assertTrue(tooltip(trail).contains("vanguard hunting: 1/12"));
+		}
+		assertTrue(tooltip(pan).contains("Sacrifices: 2"));
+		minecraft.keyPress(340, 0, 0, 0);
+		player.m_150109_().f_35974_.set(9, ItemStack.f_41583_);
+		Screen altar = open(LegacyOfTheAncientsModBlocks.ALTAROFTRIALS.get(), new BlockPos(30, 64, 0), LegacyOfTheAncientsModMenus.ALTAROFTRIALSGUI.get());
+		put(altar, 0, trail);
+		press(altar, AltaroftrialsguiMenu.guistate, "button:imagebutton_trail_dcreen_3");
+		assertEquals(0, slot(altar, 0).m_7993_().m_41784_().m_128459_("vanguard_hunt"));
+		assertEquals(1, level.m_6443_(ItemEntity.class, AABB.m_165882_(new Vec3(30, 64, 0), 1, 1, 1), item -> item.m_32055_().m_41720_() == LegacyOfTheAncientsModItems.PURPOSE.get()).size());
+	}
+
+	private List<String> tooltip(ItemStack stack) {
+		return stack.m_41651_(player, TooltipFlag.f_256752_).stream().map(Component::getString).toList();
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class Hunt1Procedure {
 			} else if (Screen.m_96638_()) {
 				// Sacrifices are stored as a double; the replace drops the ".0", so 5.0 shows as
 				// "5". A missing tag reads as 0.
-				tooltip.add(Component.m_237113_(("Sacrifices: ".strip() + itemstack.m_41784_().m_128459_("sacrifice")).replace(".0", "")));
+				tooltip.add(Component.m_237113_(("Sacrifices: " + itemstack.m_41784_().m_128459_("sacrifice")).replace(".0", "")));
 			} else {
 				tooltip.add(Component.m_237113_("tooltip on shift and alt"));
 			}
