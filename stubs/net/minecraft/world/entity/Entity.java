@@ -66,6 +66,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** getEyeY: the eyes at 0.85 of the height, the host's default */
+	public double m_20188_() {
+		return y + type.height * 0.85;
+	}
+
 	/** position */
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);

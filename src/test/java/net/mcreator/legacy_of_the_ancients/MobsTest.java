@@ -3,12 +3,14 @@ package net.mcreator.legacy_of_the_ancients;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -17,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.legacy_of_the_ancients.client.particle.LunarglowparticleParticle;
 import net.mcreator.legacy_of_the_ancients.entity.AncientflameprojectileEntity;
 import net.mcreator.legacy_of_the_ancients.entity.BottleofoilprojectileEntity;
+import net.mcreator.legacy_of_the_ancients.entity.EntEntity;
 import net.mcreator.legacy_of_the_ancients.entity.ForestadeptEntity;
 import net.mcreator.legacy_of_the_ancients.entity.LunatentityEntity;
 import net.mcreator.legacy_of_the_ancients.entity.MetalizedspiritEntity;
@@ -353,12 +356,46 @@ class MobsTest {
 	}
 
 	@Test
-	void bottleOfOilOilsItsThrower() {
-		BlockPos ground = at(6, -1, 6);
-		place(ground, Blocks.f_50069_);
-		BottleofoilprojectileEntity bottle = shootDown(new BottleofoilprojectileEntity(LegacyOfTheAncientsModEntities.BOTTLEOFOILPROJECTILE.get(), level), player, ground);
+	void aBottleOfOilThrownByItsItemOilsItsThrower() {
+		place(at(0, -1, 0), Blocks.f_50069_);
+		ItemStack bottles = new ItemStack(LegacyOfTheAncientsModItems.BOTTLEOFOIL.get(), 2);
+		player.m_8061_(EquipmentSlot.MAINHAND, bottles);
+		player.m_146926_(90);
+		player.f_8941_.m_6261_(player, level, bottles, InteractionHand.MAIN_HAND);
+		player.m_146926_(0);
+		assertEquals(1, bottles.m_41613_());
+		BottleofoilprojectileEntity bottle = around(BottleofoilprojectileEntity.class).get(0);
+		assertSame(player, bottle.m_19749_());
+		for (int tick = 0; tick < 40 && !bottle.m_213877_(); tick++)
+			server.m_5705_();
 		assertTrue(bottle.m_213877_());
 		assertTrue(player.m_21023_(LegacyOfTheAncientsModMobEffects.OIL.get()));
+	}
+
+	@Test
+	void entShootsThornyThicketsThatGrowWhereTheyHit() {
+		for (int dx = -2; dx <= 8; dx++)
+			for (int dz = -3; dz <= 3; dz++)
+				place(at(dx, -1, dz), Blocks.f_50069_);
+		EntEntity ent = spawn(LegacyOfTheAncientsModEntities.ENT.get(), 6, 0);
+		List<BlockPos> thickets = List.of();
+		for (int tick = 0; tick < 400 && thickets.isEmpty(); tick++) {
+			server.m_5705_();
+			around(ThornythicketsentEntity.class).forEach(shot -> assertSame(ent, shot.m_19749_()));
+			thickets = placed.stream().flatMap(pos -> Stream.of(pos.m_7494_(), pos.m_7494_().m_7494_())).filter(pos -> level.m_8055_(pos).m_60734_() == LegacyOfTheAncientsModBlocks.THORNYTHICKETS.get()).toList();
+		}
+		assertFalse(thickets.isEmpty());
+		thickets.forEach(pos -> placed.addAll(List.of(pos, pos.m_7494_())));
+	}
+
+	@Test
+	void aMinionOrbThatLandsLeavesOneSteelMinion() {
+		BlockPos ground = at(6, -1, 6);
+		place(ground, Blocks.f_50069_);
+		shootDown(new MetalizedspiritminionspawnorbEntity(LegacyOfTheAncientsModEntities.METALIZEDSPIRITMINIONSPAWNORB.get(), level), player, ground);
+		List<MetalizedspiritsteelminionEntity> minions = around(MetalizedspiritsteelminionEntity.class);
+		assertEquals(1, minions.size());
+		assertEquals(ground.m_7494_(), BlockPos.m_274561_(minions.get(0).m_20185_(), minions.get(0).m_20186_(), minions.get(0).m_20189_()));
 	}
 
 	@Test

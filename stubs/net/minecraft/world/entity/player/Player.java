@@ -26,6 +26,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
@@ -47,6 +48,11 @@ public abstract class Player extends LivingEntity {
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	/** getCooldowns */

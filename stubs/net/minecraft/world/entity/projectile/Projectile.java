@@ -45,6 +45,14 @@ public abstract class Projectile extends Entity {
 		m_20256_(direction.m_82490_(velocity));
 	}
 
+	/** shootFromRotation: the way the shooter faces, pitched up by the offset, with the shooter's own movement added */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRotOffset, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(yRot);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + zRotOffset)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+		m_20256_(m_20184_().m_82549_(shooter.m_20184_()));
+	}
+
 	/**
 	 * The first thing on the way of this tick's move, in steps of a tenth of a block: a living entity
 	 * other than the owner, or a block that stops movement.
