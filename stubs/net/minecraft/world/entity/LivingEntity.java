@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -92,7 +93,7 @@ public abstract class LivingEntity extends Entity {
 	/** hurt: resistance lessens the damage and absorption takes it first; at no health the entity dies */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_213877_() || health <= 0)
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source)) || m_9236_().m_5776_() || m_213877_() || health <= 0)
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
@@ -161,6 +162,11 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public LivingEntity m_21214_() {
 		return lastHurtByMob;
+	}
+
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	/** getMainHandItem */

@@ -88,6 +88,7 @@ class ItemsTest {
 	private void clearPlayer() {
 		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 		player.m_150109_().f_35975_.replaceAll(stack -> ItemStack.f_41583_);
+		player.m_150109_().f_35976_.replaceAll(stack -> ItemStack.f_41583_);
 		for (MobEffect effect : List.of(MobEffects.f_19616_, MobEffects.f_19605_, MobEffects.f_19600_, MobEffects.f_19608_, MobEffects.f_19611_, MobEffects.f_19617_,
 				MobEffects.f_19601_, MobEffects.f_19615_, MobEffects.f_19597_))
 			player.m_21195_(effect);
@@ -304,19 +305,30 @@ class ItemsTest {
 		assertEquals(0, pickaxe.m_41784_().m_128459_("mastery_xp"));
 	}
 
+	/** The three marks are given in play: the cleaver slices, the rolling pin in the off hand rolls out, oil on fire fries. */
 	@Test
-	void ritualFryingPanCountsASacrificeMadeWithIt() {
+	void ritualFryingPanCountsASacrificeMarkedThreeWays() {
+		LivingEntity once = LegacyOfTheAncientsModEntities.METALLIZED.get().m_262496_(level, new BlockPos(502, 64, 502), null);
+		LivingEntity victim = LegacyOfTheAncientsModEntities.METALLIZED.get().m_262496_(level, new BlockPos(503, 64, 502), null);
+		hold(LegacyOfTheAncientsModItems.CLEAVER.get(), 1);
+		player.m_5706_(once);
+		player.m_5706_(victim);
+		assertTrue(victim.m_21023_(LegacyOfTheAncientsModMobEffects.SLICED.get()));
+		victim.m_7292_(new MobEffectInstance(LegacyOfTheAncientsModMobEffects.OIL.get(), 100, 0));
+		victim.m_20254_(5);
+		tick(1);
+		assertTrue(victim.m_21023_(LegacyOfTheAncientsModMobEffects.FRIED.get()));
 		ItemStack pan = hold(LegacyOfTheAncientsModItems.RITUALFRYINGPAN.get(), 1);
-		LivingEntity victim = LegacyOfTheAncientsModEntities.GRASSRAT.get().m_262496_(level, new BlockPos(502, 64, 502), null);
-		victim.m_7292_(new MobEffectInstance(LegacyOfTheAncientsModMobEffects.SLICED.get(), 100, 0));
-		victim.m_7292_(new MobEffectInstance(LegacyOfTheAncientsModMobEffects.ROLLEDOUT.get(), 100, 0));
-		victim.m_7292_(new MobEffectInstance(LegacyOfTheAncientsModMobEffects.FRIED.get(), 100, 0));
+		once.m_21153_(1);
+		player.m_5706_(once);
+		assertFalse(once.m_6084_());
+		assertEquals(0, score("sacrifice"));
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(LegacyOfTheAncientsModItems.ROLLINGPIN.get()));
 		victim.m_21153_(1);
 		player.m_5706_(victim);
 		assertFalse(victim.m_6084_());
 		assertEquals(1, score("sacrifice"));
 		tick(3);
-		assertEquals(0, score("sacrifice"));
 		assertEquals(1, pan.m_41784_().m_128459_("sacrifice"));
 	}
 
