@@ -3,20 +3,14 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
 
 /** A living entity is attacked, before any damage is dealt; cancel it and the attack does nothing. */
-public class LivingAttackEvent extends Event {
-	private final LivingEntity entity;
+public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source) {
-		this.entity = entity;
+		super(entity);
 		this.source = source;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
 	}
 
 	public DamageSource getSource() {

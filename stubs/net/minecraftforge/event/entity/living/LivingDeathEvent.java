@@ -3,20 +3,14 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
 
 /** A living entity is about to die; cancel it and it lives on. */
-public class LivingDeathEvent extends Event {
-	private final LivingEntity entity;
+public class LivingDeathEvent extends LivingEvent {
 	private final DamageSource source;
 
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
-		this.entity = entity;
+		super(entity);
 		this.source = source;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
 	}
 
 	public DamageSource getSource() {
