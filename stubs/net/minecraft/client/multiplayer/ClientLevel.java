@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
@@ -13,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.client.ForgeHooksClient;
 
 /**
  * The client's copy of a level. Both sides share this process, so it reads the server level's blocks
@@ -67,6 +69,11 @@ public class ClientLevel extends Level {
 		BlockEntity copy = copies.get(packet.pos());
 		if (copy != null && packet.tag() != null)
 			copy.handleUpdateTag(packet.tag());
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ForgeHooksClient.getParticleEngine().m_107370_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@Override

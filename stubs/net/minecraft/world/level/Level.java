@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -23,12 +24,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.scores.Scoreboard;
 
 /** A level that keeps its blocks, block entities and entities in memory. Unset positions hold air. */
 public abstract class Level implements LevelAccessor {
+	private static final int MIN_BUILD_HEIGHT = -64;
 	private static final int MAX_BUILD_HEIGHT = 320;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -181,6 +184,20 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public double m_45573_(BlockPos pos) {
 		return m_8055_(pos).m_280555_() ? 1 : 0;
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** Every type reads the highest block of the column that is not air; an empty column gives the bottom of the world. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = MIN_BUILD_HEIGHT;
+		for (BlockPos at : blocks.keySet())
+			if (at.m_123341_() == x && at.m_123343_() == z)
+				height = Math.max(height, at.m_123342_() + 1);
+		return height;
 	}
 
 	@Override

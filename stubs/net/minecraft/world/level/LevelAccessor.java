@@ -6,10 +6,12 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -38,6 +40,12 @@ public interface LevelAccessor extends BlockGetter {
 
 	/** getBlockFloorHeight: how high an entity stands on the block there, 0 when it is not solid */
 	double m_45573_(BlockPos pos);
+
+	/** addParticle: shown by a client level; a server level shows none */
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	/** getHeight: the y just above the column's surface */
+	int m_6924_(Heightmap.Types type, int x, int z);
 
 	/** canSeeSkyFromBelowWater: nothing solid above */
 	boolean m_46861_(BlockPos pos);

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.legacy_of_the_ancients.block.DeadgrassBlock;
 import net.mcreator.legacy_of_the_ancients.block.ForestsanctuaryBlock;
 import net.mcreator.legacy_of_the_ancients.block.RitualcandletopBlock;
+import net.mcreator.legacy_of_the_ancients.client.particle.SolarparticleParticle;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModBlocks;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEnchantments;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModFeatures;
@@ -52,6 +53,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /** Jobs run by the blocks: right-clicking, standing on or in them, breaking them, their ticks and dead grass generation. */
@@ -421,5 +423,12 @@ class BlocksTest {
 	void brokenHolyScripturesGiveTheTrailOfStrength() {
 		player.f_8941_.m_9280_(place(250, 64, 0, LegacyOfTheAncientsModBlocks.HOLYSCRIPTURESBLOCK.get().m_49966_()));
 		assertEquals(2320, player.m_21124_(LegacyOfTheAncientsModMobEffects.TRAILOFSTRENGTH_3.get()).m_19557_());
+	}
+
+	@Test
+	void sunstoneShowsItsParticleOnTheClientsDisplayTick() {
+		BlockPos pos = place(260, 64, 0, LegacyOfTheAncientsModBlocks.SUNSTONE.get().m_49966_());
+		ModLauncher.animateTick(pos);
+		assertTrue(ForgeHooksClient.getParticleEngine().getParticles().stream().anyMatch(particle -> particle instanceof SolarparticleParticle && particle.getX() == 260.5 && particle.getY() == 65));
 	}
 }

@@ -82,6 +82,15 @@ class EventsTest {
 	}
 
 	@Test
+	void theThreeGuardiansTogetherAreEnoughEnemies() {
+		LegacyOfTheAncientsModEntities.ALTARKEEPER.get().m_262496_(level, new BlockPos(3, 64, 0), null);
+		LegacyOfTheAncientsModEntities.PROTECTIVESTRUCTURE.get().m_262496_(level, new BlockPos(0, 64, 3), null);
+		LegacyOfTheAncientsModEntities.SPIRITCONSTRUCT.get().m_262496_(level, new BlockPos(-3, 64, 0), null);
+		server.m_5705_();
+		assertEquals(1, score("enough enemies"));
+	}
+
+	@Test
 	void xpGainedWithAMastersToolBuildsItsMastery() {
 		ItemStack pickaxe = hold(new ItemStack(LegacyOfTheAncientsModItems.MASTERS_PICKAXE.get()));
 		player.m_6756_(5);

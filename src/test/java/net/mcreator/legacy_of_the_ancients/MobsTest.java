@@ -169,11 +169,11 @@ class MobsTest {
 		assertTrue(golem.m_21023_(MobEffects.f_19596_));
 		assertFalse(golem.m_21023_(MobEffects.f_19605_));
 		around(ExperienceOrb.class).forEach(Entity::m_146870_);
-		// At 18 a hit pays nothing; death pays 10 plus 8, then 5 plus 3.
+		// At 18 a hit pays nothing; death pays 10 plus the 8 left, the score and no more.
 		golem.m_6469_(level.m_269111_().m_269075_(player), 1000);
 		assertFalse(golem.m_6084_());
-		assertEquals(26, orbs().stream().mapToInt(Integer::intValue).sum());
-		assertEquals(3, score(golem, "xp_score"));
+		assertEquals(18, orbs().stream().mapToInt(Integer::intValue).sum());
+		assertEquals(8, score(golem, "xp_score"));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.legacy_of_the_ancients.client.model.Modelspirit_construct;
 import net.mcreator.legacy_of_the_ancients.client.particle.OilsmallParticle;
 import net.mcreator.legacy_of_the_ancients.entity.GrassratEntity;
 import net.mcreator.legacy_of_the_ancients.entity.RitualcandleentityEntity;
@@ -83,6 +84,14 @@ class RenderingTest {
 		// up, give or take its idle sway of 0.05 radians.
 		assertEquals(6.0 / 16, vertices.stream().mapToDouble(BufferBuilder.Vertex::y).max().orElseThrow(), 0.03);
 		assertTrue(vertices.stream().allMatch(vertex -> vertex.y() > -0.1 && vertex.light() == LIGHT && vertex.u() >= 0 && vertex.u() <= 1 && vertex.v() >= 0 && vertex.v() <= 1));
+	}
+
+	/** Job 25: a spirit construct standing still holds its right arm at the model's resting pitch. */
+	@Test
+	void standingSpiritConstructKeepsItsArmsRestingPose() {
+		Modelspirit_construct<Entity> model = new Modelspirit_construct<>(ForgeHooksClient.getEntityModels().m_171103_(Modelspirit_construct.LAYER_LOCATION));
+		model.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(-0.48F, model.r_arm.f_104203_);
 	}
 
 	/** Job 25: the ritual candle entity's arms come from the layer that its "spear" score chooses. */

@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -219,6 +221,18 @@ class ScreensTest {
 		assertTrue(server().forest_blessing);
 		assertTrue(slot(sanctuary, 1).m_7993_().m_41619_());
 		assertEquals(1, drew(draw(sanctuary), "forest_blessing_gui.png"));
+		// XP banked under the blessing is paid once, though pray is pressed twice before the server's tick.
+		Objective bank = level.m_6188_().m_83477_("score_forest_xp");
+		if (bank != null)
+			level.m_6188_().m_83471_(player.m_6302_(), bank).m_83402_(0);
+		player.m_6756_(20);
+		AbstractWidget pray = widget(Forestsanctuaryguiv2Menu.guistate, "button:button_pray");
+		minecraft.mousePress(pray.m_252754_() + 1, pray.m_252907_() + 1, 0);
+		minecraft.mousePress(pray.m_252754_() + 1, pray.m_252907_() + 1, 0);
+		ModLauncher.start().m_5705_();
+		List<ExperienceOrb> orbs = level.m_6443_(ExperienceOrb.class, AABB.m_165882_(new Vec3(6, 64, 0), 1, 1, 1), orb -> true);
+		assertEquals(List.of(10), orbs.stream().map(orb -> orb.f_20770_).toList());
+		orbs.forEach(ExperienceOrb::m_146870_);
 	}
 
 	@Test
@@ -242,6 +256,10 @@ class ScreensTest {
 		press(cosmic, CosmicshrineguiMenu.guistate, "button:button_teleport");
 		assertEquals(5, player.m_20185_());
 		assertEquals(24, player.f_36078_);
+		// Tar looks for a random spot on the ground; a world with no ground gives none, and the search ends.
+		put(cosmic, 0, new ItemStack(LegacyOfTheAncientsModItems.TAR.get()));
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> press(cosmic, CosmicshrineguiMenu.guistate, "button:button_teleport"));
+		assertEquals(5, player.m_20185_());
 	}
 
 	@Test

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-	/** Which blocks count as the surface that mobs spawn on. */
+	/** Which blocks count as a column's surface, for the level's heights and for where mobs spawn. */
 	public enum Types {
-		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class CosmicteleportationguiProcedure {
 	/**
@@ -84,14 +85,15 @@ public class CosmicteleportationguiProcedure {
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_()) {
-			// try random spots until one is empty with a solid block below it
-			while (true) {
+			// try up to 100 random columns, each above its floor (water does not count), until one
+			// spot is open to the sky with a solid block below it
+			for (int attempt = 0; attempt < 100; attempt++) {
 				if (good == true) {
 					break;
 				} else {
 					x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -500, 500);
-					y = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -500, 500);
 					z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -500, 500);
+					y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR, BlockPos.m_274561_(x, 0, z).m_123341_(), BlockPos.m_274561_(x, 0, z).m_123343_());
 					if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
 						{
 							Entity _ent = entity;

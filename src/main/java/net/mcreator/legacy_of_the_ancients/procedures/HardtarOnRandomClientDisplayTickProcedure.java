@@ -9,6 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class HardtarOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double _serverWorkVar0 = 0;
+		// A display tick runs on the client, which queues no server work below, so the client
+		// level shows one particle itself.
+		world.m_7106_((SimpleParticleType) (LegacyOfTheAncientsModParticleTypes.TARPARTICLE.get()), x + 0.5, y + 1, z + 0.5, 0, 0, 0);
 		_serverWorkVar0 = 0;
 		// Queues 40 jobs at delays of 10, 20, ... 400 ticks, so every call spreads one particle
 		// every 10 ticks over about 20 seconds.

@@ -16,9 +16,8 @@ public class OnyxgolemEntityDiesProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // The two blocks below are not exclusive. A score of 23 first drops to 13 and gives a
-        // 10-point orb plus 13 one-point orbs. The second block then sees 13, drops it to 8, and
-        // gives a 5-point orb plus 8 one-point orbs.
+        // Only one of the blocks below pays. A score of 23 drops to 13 and gives a 10-point orb
+        // plus 13 one-point orbs; a score of 8 drops to 3 and gives a 5-point orb plus 3.
         if (new Object() {
             public int getScore(String score, Entity _ent) {
                 Scoreboard _sco = _ent.m_9236_().m_6188_();
@@ -44,8 +43,7 @@ public class OnyxgolemEntityDiesProcedure {
                     }
                 }.getScore("xp_score", entity) - 10);
             }
-            // The 10-point orb is paid on top of the per-point orbs below, so the total dropped
-            // exceeds the stored score.
+            // The 10-point orb and the per-point orbs below together pay the stored score.
             if (world instanceof ServerLevel _level)
                 _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 10));
             {
@@ -66,9 +64,7 @@ public class OnyxgolemEntityDiesProcedure {
                         _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
                 }
             }
-        }
-        // This check runs after any change made by the block above, so it reads the lowered score.
-        if (new Object() {
+        } else if (new Object() {
             public int getScore(String score, Entity _ent) {
                 Scoreboard _sco = _ent.m_9236_().m_6188_();
                 Objective _obj = _sco.m_83477_(score);

@@ -294,10 +294,17 @@ public class PlayertickProcedure {
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		}
-		// This block writes the same "enough enemies" score unconditionally, so the result of the
-		// block above is always overwritten and only these two types decide it.
+		// Either of these two types is enough as well; a 1 set by the block above is kept.
 		if (!(world.m_6443_(EntEntity.class, AABB.m_165882_(new Vec3(x, y, z), 24, 24, 24), e -> true)).isEmpty()
-				|| !(world.m_6443_(ForestadeptEntity.class, AABB.m_165882_(new Vec3(x, y, z), 24, 24, 24), e -> true)).isEmpty()) {
+				|| !(world.m_6443_(ForestadeptEntity.class, AABB.m_165882_(new Vec3(x, y, z), 24, 24, 24), e -> true)).isEmpty() || (new Object() {
+					public int getScore(String score, Entity entity) {
+						Scoreboard _sc = entity.m_9236_().m_6188_();
+						Objective _so = _sc.m_83477_(score);
+						if (_so != null)
+							return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
+						return 0;
+					}
+				}.getScore("enough enemies", entity)) == 1) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();

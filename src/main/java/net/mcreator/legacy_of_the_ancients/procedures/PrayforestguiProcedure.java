@@ -3,7 +3,6 @@ package net.mcreator.legacy_of_the_ancients.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.legacy_of_the_ancients.LegacyOfTheAncientsMod;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModBlocks;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModItems;
 import net.mcreator.legacy_of_the_ancients.network.LegacyOfTheAncientsModVariables;
@@ -102,23 +101,21 @@ public class PrayforestguiProcedure {
 						}
 					}
 				}.getScore("score_forest_xp", entity)) + " experience"), false);
-			// The reset waits 20 server ticks. The score read above still holds its value for the
-			// message and the orb.
-			LegacyOfTheAncientsMod.queueServerWork(20, () -> {
-				// @formatter:off
-				// score reset
+			// The reset follows the orb and the message at once, so a second prayer finds nothing
+			// left to pay.
+			// @formatter:off
+			// score reset
 {
 Entity _ent = entity;
 int _sc = 0;
 Scoreboard _sb = _ent.m_9236_().m_6188_();
 Objective _so = _sb.m_83477_("score_forest_xp");
 if (_so == null) {
-// The objective is created if it is absent, so the delayed write always has a target.
+// The objective is created if it is absent, so the write always has a target.
 _so = _sb.m_83436_("score_forest_xp", ObjectiveCriteria.f_83588_, Component.m_237113_("score_forest_xp"), ObjectiveCriteria.RenderType.INTEGER);}
 _sb.m_83471_(_ent.m_6302_(), _so).m_83402_(_sc);
 }
-				// @formatter:on
-			});
+			// @formatter:on
 			// The flag is cleared here, before the candle check below. The same use can therefore
 			// end one blessing and start a new one.
 			LegacyOfTheAncientsModVariables.WorldVariables.get(world).forest_blessing = false;

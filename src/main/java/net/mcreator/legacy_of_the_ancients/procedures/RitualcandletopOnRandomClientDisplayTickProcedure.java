@@ -17,6 +17,9 @@ public class RitualcandletopOnRandomClientDisplayTickProcedure {
 		double times = 0;
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? (blockstate.m_61143_(_getip1)) : -1) == 1) {
 			times = 0;
+			// A display tick runs on the client, which queues no server work below, so the client
+			// level shows one puff itself.
+			world.m_7106_(ParticleTypes.f_123744_, x + 0.5, y + 0.8, z + 0.5, 0, 0, 0);
 			// Queues 40 puffs at 10, 20, … 400 ticks. The delay accumulates in "times", so the
 			// last puff fires 400 ticks after this call.
 			for (int index0 = 0; index0 < 40; index0++) {

@@ -13,6 +13,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class SunstoneOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double times = 0;
+		// A display tick runs on the client, which queues no server work below, so the client
+		// level shows one particle itself.
+		world.m_7106_((SimpleParticleType) (LegacyOfTheAncientsModParticleTypes.SOLARPARTICLE.get()), x + 0.5, y + 1, z + 0.5, 0, 0, 0);
 		times = 0;
 		// The delay accumulates, so step n runs at n*10 ticks. Using a fixed delay would fire all
 		// 40 bursts on the same tick.

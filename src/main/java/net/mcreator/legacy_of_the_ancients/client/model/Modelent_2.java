@@ -136,8 +136,8 @@ public class Modelent_2<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Called before rendering to set per-frame rotations. It overwrites the x rotation of the
-	 * legs, both arms and the head every time.
+	 * Called before rendering to set per-frame rotations. It sets the x rotation of the legs,
+	 * both arms and the head every time; the right arm swings about its resting tilt.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
@@ -155,6 +155,6 @@ public class Modelent_2<T extends Entity> extends EntityModel<T> {
 		this.bone6.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Adding pi puts the right arm half a cycle behind the left one, so the arms always swing
 		// in opposite directions.
-		this.r_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.r_arm.f_104203_ = -0.2182F + Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -87,8 +87,8 @@ public class Modelgolem_3<T extends Entity> extends EntityModel<T> {
 						.m_171514_(56, 51).m_171488_(2.0F, -2.0F, -5.0F, 2.0F, 11.0F, 10.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(8.0F, 8.0F, 0.0F));
 
-		// This arm's pose tilts it by -0.2618 radians, about -15 degrees, about x; m_6973_
-		// overwrites that x rotation each frame, so the tilt holds only until animation runs.
+		// This arm's pose tilts it by -0.2618 radians, about -15 degrees, about x; m_6973_ swings
+		// the arm about that tilt.
 		partdefinition.m_171599_("r_arm",
 				CubeListBuilder.m_171558_().m_171514_(36, 57)
 						.m_171488_(-2.0F, 2.0F, -1.0F, 3.0F, 9.0F, 2.0F, new CubeDeformation(0.0F))
@@ -135,7 +135,7 @@ public class Modelgolem_3<T extends Entity> extends EntityModel<T> {
 		// Arms use the slower 0.6662 rate; adding pi to the right arm puts it half a cycle behind
 		// the left.
 		this.l_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.r_arm.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+		this.r_arm.f_104203_ = -0.2618F + Mth.m_14089_((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 	}
 
 	/**

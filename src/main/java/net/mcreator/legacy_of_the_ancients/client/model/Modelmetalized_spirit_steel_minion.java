@@ -121,7 +121,7 @@ public class Modelmetalized_spirit_steel_minion<T extends Entity> extends Entity
 		this.l_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The arms run at 0.6662 times the leg frequency, and the pi offset puts the right arm
 		// half a cycle behind the left.
-		this.l_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.r_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.l_arm.f_104203_ = -0.6292F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.r_arm.f_104203_ = -0.6292F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -102,9 +102,10 @@ public class Modelritual_candle_entity_1<T extends Entity> extends EntityModel<T
 		// still.
 		this.r_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.l_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// Both arms get the identical value and axis here, so they turn together rather than in
-		// opposition. The + π shifts the argument by half a period of the 0.6662 rate.
+		// Both arms get the identical swing and axis here, so they turn together rather than in
+		// opposition; r_arm turns about its resting yaw. The + π shifts the argument by half a
+		// period of the 0.6662 rate.
 		this.l_arm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.r_arm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.r_arm.f_104204_ = -0.3976F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -87,6 +87,6 @@ public class Modelritual_candle_entity_2<T extends Entity> extends EntityModel<T
 		// limbSwing the arms are half a period apart. At limbSwingAmount 0 both arms rest at their
 		// defined pose.
 		this.l_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.r_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.r_arm.f_104203_ = -0.1214F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

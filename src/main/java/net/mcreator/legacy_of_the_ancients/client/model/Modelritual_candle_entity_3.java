@@ -43,8 +43,7 @@ public class Modelritual_candle_entity_3<T extends Entity> extends EntityModel<T
 		// children. It swings as a single rigid piece.
 		partdefinition.m_171599_("l_arm", CubeListBuilder.m_171558_().m_171514_(24, 31).m_171488_(0.0F, -3.0F, -3.0F, 5.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(50, 7).m_171488_(2.0F, 2.0F, -1.0F, 2.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(18, 50).m_171488_(2.0F, 7.0F, -1.0F, 2.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 5.0F, 0.0F));
 		// The right arm is tilted by -0.4363 radians (about -25 degrees) at rest. The swing in
-		// m_6973_ overwrites that first angle, so the tilt does not persist once the animation
-		// runs.
+		// m_6973_ is added to that first angle.
 		PartDefinition r_arm = partdefinition.m_171599_("r_arm", CubeListBuilder.m_171558_().m_171514_(24, 31).m_171480_().m_171488_(-5.0F, -3.0F, -3.0F, 5.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-4.0F, 5.0F, 0.0F, -0.4363F, 0.0F, 0.0F));
 		// This child is rotated 1.5708 radians (90 degrees) on its first axis, which stands the
 		// piece upright relative to the arm.
@@ -69,6 +68,6 @@ public class Modelritual_candle_entity_3<T extends Entity> extends EntityModel<T
 		// The π offset on the right arm puts the two arms in opposite phase. For example, at
 		// limbSwing 0 and limbSwingAmount 1 they receive opposite-signed values of equal size.
 		this.l_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.r_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.r_arm.f_104203_ = -0.4363F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

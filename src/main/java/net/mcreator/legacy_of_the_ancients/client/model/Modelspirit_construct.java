@@ -189,8 +189,8 @@ public class Modelspirit_construct<T extends Entity> extends EntityModel<T> {
 		// The arms use 0.6662 as the factor on limbSwing instead of the legs' 1.0, so arm swing
 		// runs at a different rate from leg swing.
 		this.l_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Adding π to the argument offsets r_arm from l_arm. l_arm and r_arm are set as absolute
-		// angles here, with no base pose added.
-		this.r_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Adding π to the argument offsets r_arm from l_arm. r_arm swings about its resting pitch
+		// of -0.48; l_arm rests at 0.
+		this.r_arm.f_104203_ = -0.48F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
