@@ -333,11 +333,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void sacredHelmetResetsItsScoreEachTickWhileWorn() {
+	void sacredHelmetMarksItsWearerUntilTheEndOfTheTick() {
 		setScore("Sacred_armor", 5);
 		server.m_5705_();
 		assertEquals(5, score("Sacred_armor"));
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(LegacyOfTheAncientsModItems.SACRED_ARMOR_HELMET.get()));
+		player.m_8119_();
+		assertEquals(1, score("Sacred_armor"));
 		server.m_5705_();
 		assertEquals(0, score("Sacred_armor"));
 	}
