@@ -93,7 +93,7 @@ public class CosmicteleportationguiProcedure {
 				} else {
 					x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -500, 500);
 					z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -500, 500);
-					y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR, BlockPos.m_274561_(x, 0, z).m_123341_(), BlockPos.m_274561_(x, 0, z).m_123343_());
+					y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z));
 					if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
 						{
 							Entity _ent = entity;
