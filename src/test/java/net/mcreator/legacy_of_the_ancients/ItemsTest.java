@@ -149,7 +149,7 @@ class ItemsTest {
 		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("legacy_of_the_ancients", path))).m_8193_();
 	}
 
-	// job 17
+	// Food and drink
 
 	@Test
 	void livingWaterGivesAHealthBoost() {
@@ -202,7 +202,7 @@ class ItemsTest {
 		assertEquals(1, fruit.m_41613_());
 	}
 
-	// job 18
+	// Weapons and tools
 
 	@Test
 	void golemSwordSpendsAPurposeForStrength() {
@@ -361,7 +361,7 @@ class ItemsTest {
 		assertEquals(0, trial.m_41784_().m_128459_("collect_iron"));
 	}
 
-	// job 21
+	// Effects
 
 	@Test
 	void giftOfLightWeighsOnItsBearerInTheDark() {
@@ -409,7 +409,7 @@ class ItemsTest {
 		player.m_21195_(LegacyOfTheAncientsModMobEffects.OIL.get());
 	}
 
-	// job 24
+	// Infocards
 
 	@Test
 	void infocardsOpenTheirMenusAtThePlayer() {

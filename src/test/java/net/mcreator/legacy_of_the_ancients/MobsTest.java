@@ -62,7 +62,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-/** Jobs 19 (mobs) and 20 (projectiles): each mob and projectile in the stand-in level, driven by the host's own calls. */
+/** Mobs and projectiles: each mob and projectile in the stand-in level, driven by the host's own calls. */
 class MobsTest {
 	/** Where the tests stand: away from the other tests' blocks. */
 	private static final BlockPos HERE = new BlockPos(300, 100, 300);
@@ -156,7 +156,7 @@ class MobsTest {
 		return projectile;
 	}
 
-	// Job 19: mobs
+	// Mobs
 
 	@Test
 	void onyxGolemPaysItsXpScoreOutWhenHurtAndWhenKilled() {
@@ -340,7 +340,7 @@ class MobsTest {
 		assertFalse(construct.m_21023_(MobEffects.f_19596_));
 	}
 
-	// Job 20: projectiles
+	// Projectiles
 
 	@Test
 	void ancientFlameLeavesOverloadedGroundWhereItLands() {

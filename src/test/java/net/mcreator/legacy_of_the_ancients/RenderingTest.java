@@ -59,7 +59,7 @@ class RenderingTest {
 		return buffers;
 	}
 
-	/** Job 1, client part: 18 model layers, a renderer for each of the 24 entity types, a provider for each of the 9 particles. */
+	/** The client part of the start: 18 model layers, a renderer for each of the 24 entity types, a provider for each of the 9 particles. */
 	@Test
 	void clientStartRegistersLayersRenderersAndParticles() {
 		assertEquals(18, ForgeHooksClient.getEntityModels().getLayers().stream().filter(layer -> layer.m_171123_().m_135827_().equals(MOD_ID)).count());
@@ -69,7 +69,7 @@ class RenderingTest {
 		assertTrue(ForgeHooksClient.getParticleEngine().getProviders().keySet().containsAll(modEntries(ForgeRegistries.PARTICLE_TYPES)));
 	}
 
-	/** Job 25: a grass rat of the server level, drawn by its renderer with its model and texture. */
+	/** A grass rat of the server level, drawn by its renderer with its model and texture. */
 	@Test
 	void grassRatIsDrawnWithItsModel() {
 		ServerLevel level = ModLauncher.start().m_129783_();
@@ -86,7 +86,7 @@ class RenderingTest {
 		assertTrue(vertices.stream().allMatch(vertex -> vertex.y() > -0.1 && vertex.light() == LIGHT && vertex.u() >= 0 && vertex.u() <= 1 && vertex.v() >= 0 && vertex.v() <= 1));
 	}
 
-	/** Job 25: a spirit construct standing still holds its right arm at the model's resting pitch. */
+	/** A spirit construct standing still holds its right arm at the model's resting pitch. */
 	@Test
 	void standingSpiritConstructKeepsItsArmsRestingPose() {
 		Modelspirit_construct<Entity> model = new Modelspirit_construct<>(ForgeHooksClient.getEntityModels().m_171103_(Modelspirit_construct.LAYER_LOCATION));
@@ -94,7 +94,7 @@ class RenderingTest {
 		assertEquals(-0.48F, model.r_arm.f_104203_);
 	}
 
-	/** Job 25: the ritual candle entity's arms come from the layer that its "spear" score chooses. */
+	/** The ritual candle entity's arms come from the layer that its "spear" score chooses. */
 	@Test
 	void ritualCandleEntityLayerFollowsItsSpearScore() {
 		ServerLevel level = ModLauncher.start().m_129783_();
@@ -110,7 +110,7 @@ class RenderingTest {
 		assertEquals(List.of(texture("ritual_candle_entity_2_texture"), texture("ritual_candle_entity_3_texture")), List.copyOf(draw(candle).getBuffers().keySet()));
 	}
 
-	/** Job 25: an oil particle moves against its spawn speed, falls by its gravity and dies at its lifetime. */
+	/** An oil particle moves against its spawn speed, falls by its gravity and dies at its lifetime. */
 	@Test
 	void oilParticleMovesFallsAndDies() {
 		ParticleEngine engine = ForgeHooksClient.getParticleEngine();

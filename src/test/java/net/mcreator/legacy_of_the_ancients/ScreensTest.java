@@ -64,7 +64,7 @@ import net.minecraft.world.scores.Objective;
 import net.minecraftforge.fml.loading.ModLauncher;
 
 /**
- * Jobs 2 to 6, 8 to 10 and 24: a player opens a block's menu, fills its slots, the screen is
+ * A player opens a block's menu, fills its slots, the screen is
  * drawn and read, and a button press reaches the server and changes the world.
  */
 class ScreensTest {
@@ -296,7 +296,7 @@ class ScreensTest {
 		assertTrue(player.m_21023_(LegacyOfTheAncientsModMobEffects.TRAILOFSTRENGTH_3.get()));
 	}
 
-	/** Jobs 6, 18 and 23: onyx golem kills count on a hunt trail in the inventory, its shift tooltip shows them, and the altar pays at 12. */
+	/** Onyx golem kills count on a hunt trail in the inventory, its shift tooltip shows them, and the altar pays at 12. */
 	@Test
 	void aHuntTrailCountsGolemKillsAndTheAltarPaysAtTwelve() {
 		ItemStack trail = new ItemStack(LegacyOfTheAncientsModItems.HUNTTRAIL.get());

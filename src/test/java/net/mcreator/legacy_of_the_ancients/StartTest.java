@@ -23,7 +23,7 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the host loads the mod and every register, setup and tab is filled. */
+/** The host loads the mod and every register, setup and tab is filled. */
 class StartTest {
 	private static long entries(IForgeRegistry<?> registry) {
 		return registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(LegacyOfTheAncientsMod.MODID)).count();
