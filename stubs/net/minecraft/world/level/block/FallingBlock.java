@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** A block that falls when nothing holds it up; nothing here makes it fall yet. */
+/** A block that falls when nothing holds it up; nothing here makes it fall. */
 public class FallingBlock extends Block {
 	public FallingBlock(BlockBehaviour.Properties properties) {
 		super(properties);

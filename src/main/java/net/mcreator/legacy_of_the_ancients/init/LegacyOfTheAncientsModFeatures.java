@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Only a static field is declared here, so this subscriber annotation adds no event handler of its
+ * Only static fields are declared here, so this subscriber annotation adds no event handler of its
  * own.
  */
 @Mod.EventBusSubscriber

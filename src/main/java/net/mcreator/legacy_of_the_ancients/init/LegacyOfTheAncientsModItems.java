@@ -164,7 +164,7 @@ public class LegacyOfTheAncientsModItems {
             () -> new ForgeSpawnEggItem(LegacyOfTheAncientsModEntities.ONYXGOLEM, -14939322, -5887116,
                     new Item.Properties()));
     /**
-     * Colors follow the same ARGB packing as above, so -10092340 is 0xFF66FF... style signed form
+     * Colors follow the same ARGB packing as above, so -10092340 is 0xFF6600CC in signed form
      * with full alpha.
      */
     public static final RegistryObject<Item> ONYXGOLEM_2_SPAWN_EGG = REGISTRY.register("onyxgolem_2_spawn_egg",

@@ -51,7 +51,7 @@ public class LegacyOfTheAncientsModMenus {
 	public static final RegistryObject<MenuType<ProtectivestructureinfocardMenu>> PROTECTIVESTRUCTUREINFOCARD = REGISTRY.register("protectivestructureinfocard", () -> IForgeMenuType.create(ProtectivestructureinfocardMenu::new));
 	public static final RegistryObject<MenuType<BlessingsscreenMenu>> BLESSINGSSCREEN = REGISTRY.register("blessingsscreen", () -> IForgeMenuType.create(BlessingsscreenMenu::new));
 	/**
-	 * The registry name keeps its underscore while the field drops it; the id, not the field name,
+	 * The registry name keeps its underscore while the class name drops it; the id, not the class name,
 	 * is what other code and saved data refer to.
 	 */
 	public static final RegistryObject<MenuType<Forestsanctuaryguiv2Menu>> FORESTSANCTUARYGUIV_2 = REGISTRY.register("forestsanctuaryguiv_2", () -> IForgeMenuType.create(Forestsanctuaryguiv2Menu::new));

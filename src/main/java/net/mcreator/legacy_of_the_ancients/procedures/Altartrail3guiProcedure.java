@@ -122,7 +122,7 @@ public class Altartrail3guiProcedure {
 						? ((Slot) _slt.get((int) 0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			}
-			// Artifact hunts finish at 6. The payout matches the one above except for
+			// Arthropod hunts finish at 6. The payout matches the one above except for
 			// SHARPENINGKIT and a 3 to 6 orb bound.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) 0)).m_7993_()

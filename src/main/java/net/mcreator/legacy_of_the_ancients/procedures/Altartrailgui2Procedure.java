@@ -59,7 +59,7 @@ public class Altartrailgui2Procedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(LegacyOfTheAncientsModMobEffects.VULNERABILITY.get(), 1450, 0));
 		// The bound is re-rolled on every loop test, so the orb count varies and is not a plain
-		// uniform 3 to 5.
+		// uniform 3 to 6.
 		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index0++) {
 			if (world instanceof ServerLevel _level) {
 				// Orbs are made with zero damage and knockback 1 and start from the block centre,

@@ -57,8 +57,8 @@ public class BraekblockProcedure {
 				}
 			}
 		}
-		// With a 10 percent chance, gives effect f_19614_ lasting a random 60 to 119 ticks times
-		// the level, with amplifier level minus 1; for level 2 that is 120 to 238 ticks at
+		// With a 10 percent chance, gives effect f_19614_ lasting a random 60 to 120 ticks times
+		// the level, with amplifier level minus 1; for level 2 that is 120 to 240 ticks at
 		// amplifier 1.
 		if ((EnchantmentHelper.m_44843_(LegacyOfTheAncientsModEnchantments.TOXICENC.get(), (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21205_() : ItemStack.f_41583_)) != 0) && Math.random() < (float) 0.1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

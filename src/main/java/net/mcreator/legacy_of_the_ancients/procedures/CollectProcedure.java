@@ -17,8 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus, so every block break by a player reaches onBlockBreak with no
- * further wiring.
+ * Registered on the Forge event bus, so every block break by a player reaches onBlockBreak.
  */
 @Mod.EventBusSubscriber
 public class CollectProcedure {

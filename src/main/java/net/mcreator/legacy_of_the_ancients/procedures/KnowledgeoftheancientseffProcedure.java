@@ -16,8 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class KnowledgeoftheancientseffProcedure {
 	/**
-	 * The event passes itself as the world argument, so the orb spawns below only run when the
-	 * event object is a ServerLevel.
+	 * The player's own level is passed as the world argument, so the orb spawns below only run
+	 * when that level is a ServerLevel.
 	 */
 	@SubscribeEvent
 	public static void onPlayerXPChange(PlayerXpEvent.XpChange event) {

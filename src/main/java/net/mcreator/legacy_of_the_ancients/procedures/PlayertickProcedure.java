@@ -67,14 +67,14 @@ public class PlayertickProcedure {
 				LegacyOfTheAncientsModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
-		// Once the debt is paid off, the held item loses one level of Mending
+		// Once the debt is paid off, the held item loses one level of Efficiency
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Only acts when the held item's "debt" is spent and the "need 2 pay" flag is set; the
 			// flag is cleared first so the level is taken only once.
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("debt") <= 0) {
 				if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("need 2 pay")) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("need 2 pay", false);
-					// Remove-then-re-add lowers Mending by one; e.g. level 3 becomes 2. At level 1
+					// Remove-then-re-add lowers Efficiency by one; e.g. level 3 becomes 2. At level 1
 					// the enchantment is only removed.
 					if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) > 1) {
 						debt = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_);
@@ -100,7 +100,7 @@ public class PlayertickProcedure {
 		}
 		// Runs after the check above, so an item reaching 0 here is handled on the next tick.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)) != 0) {
-			// Counts "debt" down by 1 per tick while Mending is present; the value is stored as a
+			// Counts "debt" down by 1 per tick while Efficiency is present; the value is stored as a
 			// double.
 			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("debt") > 0) {
 				(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("debt",

@@ -167,8 +167,8 @@ public class SetofkitsconfirmeProcedure {
 					}
 				}
 			}
-			// The sewing kit accepts any armor item, and it is the only kit here that does not
-			// also require the item to be damageable.
+			// The sewing kit accepts any armor item and, like the sharpening kit, does not also
+			// require the item to be damageable.
 			if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() instanceof ArmorItem && (entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModItems.SEWINGKIT.get()
 					&& EnchantmentHelper.m_44843_(LegacyOfTheAncientsModEnchantments.GIFTOFSPIRITS.get(),
 							(entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _slp && _slp.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)) == 0) {

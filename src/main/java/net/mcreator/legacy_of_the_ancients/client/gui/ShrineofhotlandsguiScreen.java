@@ -130,7 +130,7 @@ public class ShrineofhotlandsguiScreen extends AbstractContainerScreen<Shrineofh
 			guiGraphics.m_280163_(new ResourceLocation("legacy_of_the_ancients:textures/screens/offer_gui_16.png"), this.f_97735_ + 10, this.f_97736_ + 19, 0, 0, 16, 48, 16, 48);
 		if (Tarlvl16Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("legacy_of_the_ancients:textures/screens/offer_gui_17.png"), this.f_97735_ + 10, this.f_97736_ + 19, 0, 0, 16, 48, 16, 48);
-		// The icons at x+152 and x+134 sit one pixel left of the tooltip boxes at x+153 and x+134.
+		// The icons at x+152 sit one pixel left of the tooltip boxes at x+153; at x+134 they line up.
 		// The rows are 18 pixels apart (25, 43, 61), which matches the tooltip rows.
 		guiGraphics.m_280163_(new ResourceLocation("legacy_of_the_ancients:textures/screens/boo.png"), this.f_97735_ + 33, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("legacy_of_the_ancients:textures/screens/test.png"), this.f_97735_ + 152, this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model for the grass rat; the arm and leg pivots are empty groups whose tilted child cubes
- * carry the geometry.
+ * Entity model for the grass rat; the arm pivots are empty groups whose tilted child cubes carry
+ * the geometry.
  */
 public class Modelgrass_rat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(

@@ -134,7 +134,7 @@ public class Modelmetallized_1<T extends Entity> extends EntityModel<T> {
 						.m_171488_(4.0F, 1.0F, 1.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(6.0F, -4.0F, 0.0F));
 
-		// Six of the small 2 by 2 by 2 and 3 by 2 by 2 boxes share texture offset 5,102 and so
+		// Seven of the small 2 by 2 by 2 and 3 by 2 by 2 boxes share texture offset 5,102 and so
 		// draw the same patch.
 		partdefinition.m_171599_("bone6",
 				CubeListBuilder.m_171558_().m_171514_(0, 97)

@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelmetallized_zombie_1<T extends Entity> extends EntityModel<T> {
 	/**
-	 * Registered in LegacyOfTheAncientsModModels; no renderer bakes this layer yet.
+	 * Registered in LegacyOfTheAncientsModModels; no renderer bakes this layer.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("legacy_of_the_ancients", "modelmetallized_zombie_1"), "main");

@@ -67,7 +67,7 @@ public class Modelspirit_construct<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(-5.0F, 5.0F, 1.0F));
 
 		// The pivot sits at y = 24 and every box uses negative y, so the torso is built upward
-		// from that pivot (down to y = -37).
+		// from that pivot (up to y = -36).
 		partdefinition.m_171599_("chest", CubeListBuilder.m_171558_().m_171514_(0, 44).m_171488_(-9.0F, -23.0F, -1.0F, 18.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 						.m_171514_(92, 23).m_171488_(-4.0F, -22.0F, -2.0F, 8.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
 						.m_171514_(100, 82).m_171488_(-5.0F, -24.0F, -1.0F, 10.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
