@@ -58,9 +58,8 @@ public class BlockState {
 		return values;
 	}
 
-	/** getValue */
-	@SuppressWarnings("unchecked")
 	/** setValue */
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + block);
