@@ -21,7 +21,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
@@ -79,8 +78,7 @@ public class AltarTrail4GuiProcedure {
 					Objective _so = _sc.m_83477_("re_collect_coal");
 					if (_so == null)
 						_so = _sc.m_83436_("re_collect_coal", ObjectiveCriteria.f_83588_, Component.m_237113_("re_collect_coal"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sa = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sa.m_83402_((int) 1);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("collect", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				if (world instanceof ServerLevel _level) {
@@ -124,8 +122,7 @@ public class AltarTrail4GuiProcedure {
 					Objective _so = _sc.m_83477_("re_collect_iron");
 					if (_so == null)
 						_so = _sc.m_83436_("re_collect_iron", ObjectiveCriteria.f_83588_, Component.m_237113_("re_collect_iron"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sa = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sa.m_83402_((int) 1);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("collect", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				if (world instanceof ServerLevel _level) {
@@ -164,8 +161,7 @@ public class AltarTrail4GuiProcedure {
 					Objective _so = _sc.m_83477_("re_collect_gold");
 					if (_so == null)
 						_so = _sc.m_83436_("re_collect_gold", ObjectiveCriteria.f_83588_, Component.m_237113_("re_collect_gold"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sa = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sa.m_83402_((int) 1);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128347_("collect", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				if (world instanceof ServerLevel _level) {
@@ -193,8 +189,7 @@ public class AltarTrail4GuiProcedure {
 					Objective _so = _sc.m_83477_("re_collect_coal");
 					if (_so == null)
 						_so = _sc.m_83436_("re_collect_coal", ObjectiveCriteria.f_83588_, Component.m_237113_("re_collect_coal"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sa = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sa.m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = entity;
@@ -202,8 +197,7 @@ public class AltarTrail4GuiProcedure {
 					Objective _so = _sc.m_83477_("re_collect_iron");
 					if (_so == null)
 						_so = _sc.m_83436_("re_collect_iron", ObjectiveCriteria.f_83588_, Component.m_237113_("re_collect_iron"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sa = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sa.m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Entity _ent = entity;
@@ -211,8 +205,7 @@ public class AltarTrail4GuiProcedure {
 					Objective _so = _sc.m_83477_("re_collect_gold");
 					if (_so == null)
 						_so = _sc.m_83436_("re_collect_gold", ObjectiveCriteria.f_83588_, Component.m_237113_("re_collect_gold"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sa = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sa.m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			});
 		} else {

@@ -29,7 +29,7 @@ public class AltarofsaturationPriShchielchkiePKMPoBlokuProcedure {
 		// Checks the first four slots (0 to 3) of the player's open container menu, which is read
 		// through a Supplier that returns a Map of slots. A non-player, or a menu that doesn't fit
 		// that shape, gets the empty stack, so nothing matches.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			slot = slot + 1;
 			// This item test gates the bonus for any slot, not just the named offerings. Later
 			// checks in the same pass read the slot again, so a stack that passes here and also
@@ -73,7 +73,7 @@ public class AltarofsaturationPriShchielchkiePKMPoBlokuProcedure {
 										* 15 + ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))
 												? _livEnt.m_21124_(MobEffects.f_19605_).m_19557_()
 												: 0)),
-								(int) (0)));
+								0));
 				} else {
 					// Duration = (first food value + second food value) * 25. For example, 0.6 and
 					// 4 give (int)(4.6 * 25) = 115 ticks.
@@ -92,7 +92,7 @@ public class AltarofsaturationPriShchielchkiePKMPoBlokuProcedure {
 																.m_41720_().m_41473_().m_38744_()
 														: 0))
 										* 25),
-								(int) (0)));
+								0));
 				}
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) slot)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 			}
@@ -102,14 +102,14 @@ public class AltarofsaturationPriShchielchkiePKMPoBlokuProcedure {
 					.get()) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) slot)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 3600, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 3600, 1));
 				// Dropped items appear one block above the altar. The pickup delay of 10 ticks
 				// stops them being grabbed the same instant.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.PURPOSE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				// Kit odds: BLACKSMITHKIT 30%. The remaining 70% splits evenly, so SEWINGKIT and
@@ -117,20 +117,20 @@ public class AltarofsaturationPriShchielchkiePKMPoBlokuProcedure {
 				if (Math.random() < 0.3) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.BLACKSMITHKIT.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.SEWINGKIT.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.SHARPENINGKIT.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -156,31 +156,31 @@ public class AltarofsaturationPriShchielchkiePKMPoBlokuProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3600, (int) 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 3600, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 3600, 1));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.PURPOSE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.3) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.BLACKSMITHKIT.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.SEWINGKIT.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.SHARPENINGKIT.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -192,31 +192,31 @@ public class AltarofsaturationPriShchielchkiePKMPoBlokuProcedure {
 					.get()) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) slot)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3600, (int) 3));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 3600, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 3600, 1));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.PURPOSE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.3) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.BLACKSMITHKIT.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.SEWINGKIT.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.SHARPENINGKIT.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -225,33 +225,33 @@ public class AltarofsaturationPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Slot 4 holds the frying pan and is checked once, after all four offering slots have been
 		// processed.
-		if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) 4)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegacyOfTheAncientsModItems.RITUALFRYINGPAN.get()) {
 			// The loop count is the pan's "sacrifice" tag, cut down to an int. A missing tag reads
 			// as 0, so nothing drops. A value of 3.7 gives 3 rounds.
-			for (int index1 = 0; index1 < (int) ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) 4)).m_7993_()
+			for (int index1 = 0; index1 < (int) ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(4)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("sacrifice")); index1++) {
 				// Each round drops one experience orb worth 2 and one PURPOSE item.
 				if (world instanceof ServerLevel _serverWorld)
-					_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, (x), (y + 1), (z), (int) (2)));
+					_serverWorld.m_7967_(new ExperienceOrb(_serverWorld, (x), (y + 1), (z), 2));
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.PURPOSE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 4)).m_7993_() : ItemStack.f_41583_).m_41784_()
-					.m_128347_("sacrifice", (double) 0);
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41784_()
+					.m_128347_("sacrifice", 0);
 		}
 		// A FRYINGPANNETHERITE in slot 4 loses one item and drops a RITUALFRYINGPAN above the
 		// altar. This runs after the RITUALFRYINGPAN check, so the new pan isn't cashed in during
 		// the same call.
-		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 4)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegacyOfTheAncientsModItems.FRYINGPANNETHERITE.get()) {
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 4)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + 1), (z), new ItemStack(LegacyOfTheAncientsModItems.RITUALFRYINGPAN.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

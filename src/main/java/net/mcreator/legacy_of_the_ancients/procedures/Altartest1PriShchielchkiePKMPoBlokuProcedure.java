@@ -334,7 +334,7 @@ public class Altartest1PriShchielchkiePKMPoBlokuProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (6));
+									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 6);
 									_level.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel _level) {
@@ -358,7 +358,7 @@ public class Altartest1PriShchielchkiePKMPoBlokuProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level) {
-									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (6));
+									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 6);
 									_level.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel _level) {
@@ -382,7 +382,7 @@ public class Altartest1PriShchielchkiePKMPoBlokuProcedure {
 						}.getScore("bank_score2", entity)); index1++) {
 							if (Math.random() < 0.5) {
 								if (world instanceof ServerLevel _level) {
-									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (4));
+									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 4);
 									_level.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel _level) {
@@ -392,7 +392,7 @@ public class Altartest1PriShchielchkiePKMPoBlokuProcedure {
 								}
 							} else {
 								if (world instanceof ServerLevel _level) {
-									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (4));
+									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 4);
 									_level.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel _level) {
@@ -418,7 +418,7 @@ public class Altartest1PriShchielchkiePKMPoBlokuProcedure {
 							// Each pass here drops a 2-point orb plus one of two items.
 							if (Math.random() < 0.5) {
 								if (world instanceof ServerLevel _level) {
-									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (2));
+									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 2);
 									_level.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel _level) {
@@ -428,7 +428,7 @@ public class Altartest1PriShchielchkiePKMPoBlokuProcedure {
 								}
 							} else {
 								if (world instanceof ServerLevel _level) {
-									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (2));
+									ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 2);
 									_level.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel _level) {

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
@@ -38,12 +37,12 @@ public class Altartrail3guiProcedure {
 		// An empty slot 0 gets a fresh single HUNTTRAIL stack, so the reads below find a real
 		// item. This only happens when the count is exactly 0.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) 0)).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() == 0 && entity instanceof Player _player
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// The new stack is copied and its count set to 1, so exactly one trail item is placed
 			// whatever count the constructor gave.
-			ItemStack _setstack = (new ItemStack((ItemLike) (LegacyOfTheAncientsModItems.HUNTTRAIL.get()))).m_41777_();
+			ItemStack _setstack = (new ItemStack(LegacyOfTheAncientsModItems.HUNTTRAIL.get())).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(0)).m_5852_(_setstack);
 			// Broadcasts the slot change so the client view of the menu matches the new trail
@@ -53,20 +52,20 @@ public class Altartrail3guiProcedure {
 		// Rewards are handled only when at least one of the four counters is above zero. A tag key
 		// that is absent reads as 0, so a new trail takes the else branch and just rolls a hunt.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) 0)).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41784_().m_128459_("hunt_und") > 0 || (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) 0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("hunt_art") > 0
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128459_("hunt_art") > 0
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 0)).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("hunt_ill") > 0
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-								? ((Slot) _slt.get((int) 0)).m_7993_()
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41784_().m_128459_("vanguard_hunt") > 0) {
 			// Each counter below is checked on its own, with thresholds of 12, 6, 3 and 12. If
 			// several are met in one call, every matching reward is paid out, and "hunt" is
 			// re-rolled once per match.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) 0)).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("hunt_und") >= 12) {
 				// Grants demandingaltar by awarding every remaining criterion. The outer test
 				// skips this when the advancement is already done, and the inner check on isDone
@@ -84,7 +83,7 @@ public class Altartrail3guiProcedure {
 					}
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt_und", 0);
 				{
 					// Sets this player's re_hunt_und score to 1, creating the dummy integer
@@ -98,17 +97,17 @@ public class Altartrail3guiProcedure {
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				// Reward items spawn at the altar coordinates with a 10-tick pickup delay. They
 				// are only created on a ServerLevel.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.PURPOSE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.PURPOSE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.SEWINGKIT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.SEWINGKIT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -119,13 +118,13 @@ public class Altartrail3guiProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 15));
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			}
 			// Arthropod hunts finish at 6. The payout matches the one above except for
 			// SHARPENINGKIT and a 3 to 6 orb bound.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) 0)).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("hunt_art") >= 6) {
 				// Same grant of demandingaltar as above, for a finished hunt_art counter.
 				if (!(entity instanceof ServerPlayer _plr30 && _plr30.m_9236_() instanceof ServerLevel
@@ -140,7 +139,7 @@ public class Altartrail3guiProcedure {
 					}
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt_art", 0);
 				{
 					// Flags re_hunt_art at 1 for one tick, the same way as re_hunt_und.
@@ -152,15 +151,15 @@ public class Altartrail3guiProcedure {
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.PURPOSE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.PURPOSE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.SHARPENINGKIT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.SHARPENINGKIT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -171,13 +170,13 @@ public class Altartrail3guiProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 15));
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			}
 			// The hunt_ill counter finishes at 3, the lowest threshold here, and pays a
 			// BLACKSMITHKIT plus orbs with a 6 to 12 bound.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) 0)).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("hunt_ill") >= 3) {
 				// Same grant of demandingaltar as above, for a finished hunt_ill counter.
 				if (!(entity instanceof ServerPlayer _plr47 && _plr47.m_9236_() instanceof ServerLevel
@@ -192,7 +191,7 @@ public class Altartrail3guiProcedure {
 					}
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt_ill", 0);
 				{
 					// Flags re_hunt_ill at 1 for one tick.
@@ -204,15 +203,15 @@ public class Altartrail3guiProcedure {
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.PURPOSE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.PURPOSE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.BLACKSMITHKIT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.BLACKSMITHKIT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -222,12 +221,12 @@ public class Altartrail3guiProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 15));
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			}
 			// A finished vanguard hunt pays all three kits together with PURPOSE.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) 0)).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128459_("vanguard_hunt") >= 12) {
 				// Same grant of demandingaltar as above, for a finished vanguard_hunt counter.
 				if (!(entity instanceof ServerPlayer _plr64 && _plr64.m_9236_() instanceof ServerLevel
@@ -242,7 +241,7 @@ public class Altartrail3guiProcedure {
 					}
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("vanguard_hunt", 0);
 				{
 					// Flags re_vanguard_hunt at 1 for one tick.
@@ -254,25 +253,25 @@ public class Altartrail3guiProcedure {
 					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.PURPOSE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.PURPOSE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.SHARPENINGKIT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.SHARPENINGKIT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.SEWINGKIT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.SEWINGKIT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.BLACKSMITHKIT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.BLACKSMITHKIT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -282,7 +281,7 @@ public class Altartrail3guiProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 15));
 				}
 				(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) 0)).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128347_("hunt", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 			}
 			// Runs even when no threshold was met, as long as some counter was above zero. It
@@ -325,7 +324,7 @@ public class Altartrail3guiProcedure {
 		} else {
 			// no hunt progress on the trail yet: roll a new hunt
 			(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) 0)).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128347_("hunt", Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 		}
 	}

@@ -76,7 +76,7 @@ public class Altartrailgui2Procedure {
 				}.getArrow(_level, 0, 1);
 				_entityToSpawn.m_6034_(x + 0.5, y + 1.5, z + 0.5);
 				// Shot straight up at speed 0.5 with inaccuracy 55, so the orbs scatter widely.
-				_entityToSpawn.m_6686_(0, 1, 0, (float) 0.5, (float) 55);
+				_entityToSpawn.m_6686_(0, 1, 0, (float) 0.5, 55);
 				_level.m_7967_(_entityToSpawn);
 			}
 		}
@@ -95,7 +95,7 @@ public class Altartrailgui2Procedure {
 						}
 					}.getArrow(_level, 0, 1);
 					_entityToSpawn.m_6034_(x + 0.5, y + 1.5, z + 0.5);
-					_entityToSpawn.m_6686_(0, 1, 0, (float) 0.5, (float) 55);
+					_entityToSpawn.m_6686_(0, 1, 0, (float) 0.5, 55);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}

@@ -44,8 +44,8 @@ public class BraekblockProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double newspeed = 0;
-		double pastspeed = 0;
+		double efficiencyLevel = 0;
+		double oilLevel = 0;
 		// With a 10 percent chance, spawns one mob per haunted level, each with a random yaw.
 		if ((EnchantmentHelper.m_44843_(LegacyOfTheAncientsModEnchantments.HAUNTED.get(), (entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_21205_() : ItemStack.f_41583_)) != 0) && Math.random() < (float) 0.1) {
 			for (int index0 = 0; index0 < (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(LegacyOfTheAncientsModEnchantments.HAUNTED.get()); index0++) {
@@ -77,13 +77,13 @@ public class BraekblockProcedure {
 				}
 			} else {
 				// Removed and then added back one lower, e.g. level 4 becomes 3.
-				pastspeed = (entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(LegacyOfTheAncientsModEnchantments.MIXEDFRUITOILENCHANTMENT.get());
+				oilLevel = (entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(LegacyOfTheAncientsModEnchantments.MIXEDFRUITOILENCHANTMENT.get());
 				Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_21205_() : ItemStack.f_41583_);
 				if (enchantments.containsKey(LegacyOfTheAncientsModEnchantments.MIXEDFRUITOILENCHANTMENT.get())) {
 					enchantments.remove(LegacyOfTheAncientsModEnchantments.MIXEDFRUITOILENCHANTMENT.get());
 					EnchantmentHelper.m_44865_(enchantments, entity instanceof LivingEntity _livingEntity7 ? _livingEntity7.m_21205_() : ItemStack.f_41583_);
 				}
-				(entity instanceof LivingEntity _livingEntity7 ? _livingEntity7.m_21205_() : ItemStack.f_41583_).m_41663_(LegacyOfTheAncientsModEnchantments.MIXEDFRUITOILENCHANTMENT.get(), (int) (pastspeed - 1));
+				(entity instanceof LivingEntity _livingEntity7 ? _livingEntity7.m_21205_() : ItemStack.f_41583_).m_41663_(LegacyOfTheAncientsModEnchantments.MIXEDFRUITOILENCHANTMENT.get(), (int) (oilLevel - 1));
 			}
 			// Runs only while oil levels remain, so the last use, which removes the enchantment,
 			// grants no bonus.
@@ -92,18 +92,18 @@ public class BraekblockProcedure {
 					// Raises f_44984_ by one, only while it is 3 or below, so at most to 4, and
 					// records a debt of 30 on the stack.
 					if ((entity instanceof LivingEntity _livingEntity7 ? _livingEntity7.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) <= 3) {
-						newspeed = (entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_);
+						efficiencyLevel = (entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_);
 						Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.m_21205_() : ItemStack.f_41583_);
 						if (enchantments.containsKey(Enchantments.f_44984_)) {
 							enchantments.remove(Enchantments.f_44984_);
 							EnchantmentHelper.m_44865_(enchantments, entity instanceof LivingEntity _livingEntity10 ? _livingEntity10.m_21205_() : ItemStack.f_41583_);
 						}
-						(entity instanceof LivingEntity _livingEntity10 ? _livingEntity10.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) (newspeed + 1));
+						(entity instanceof LivingEntity _livingEntity10 ? _livingEntity10.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) (efficiencyLevel + 1));
 						(entity instanceof LivingEntity _livingEntity11 ? _livingEntity11.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("debt", 30);
 						(entity instanceof LivingEntity _livingEntity12 ? _livingEntity12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("need 2 pay", true);
 					}
 				} else {
-					(entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) 1);
+					(entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, 1);
 					(entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("debt", 30);
 					(entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("need 2 pay", true);
 				}

@@ -35,7 +35,7 @@ public class ForestadeptOnEntityTickUpdateProcedure {
 				Objective _so = _sc.m_83477_("in_battle");
 				if (_so == null)
 					_so = _sc.m_83436_("in_battle", ObjectiveCriteria.f_83588_, Component.m_237113_("in_battle"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -43,7 +43,7 @@ public class ForestadeptOnEntityTickUpdateProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("in_battle", entity) - 1));
+				}.getScore("in_battle", entity) - 1);
 			}
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -64,7 +64,7 @@ public class ForestadeptOnEntityTickUpdateProcedure {
 						Objective _so = _sc.m_83477_("in_battle");
 						if (_so == null)
 							_so = _sc.m_83436_("in_battle", ObjectiveCriteria.f_83588_, Component.m_237113_("in_battle"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) ((new Object() {
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -72,7 +72,7 @@ public class ForestadeptOnEntityTickUpdateProcedure {
 									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
-						}.getScore("in_battle", entity)) - 60));
+						}.getScore("in_battle", entity)) - 60);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 0, false, false));

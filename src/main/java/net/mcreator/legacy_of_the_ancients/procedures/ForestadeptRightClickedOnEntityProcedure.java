@@ -37,7 +37,7 @@ public class ForestadeptRightClickedOnEntityProcedure {
 					_so = _sc.m_83436_("forest_lvl_score", ObjectiveCriteria.f_83588_, Component.m_237113_("forest_lvl_score"), ObjectiveCriteria.RenderType.INTEGER);
 				// Adds 3 levels per feed; a missing score reads as 0, so the first feed sets the
 				// level to 3.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) ((new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -45,7 +45,7 @@ public class ForestadeptRightClickedOnEntityProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("forest_lvl_score", entity)) + 3));
+				}.getScore("forest_lvl_score", entity)) + 3);
 			}
 			// A 30% chance drops two sour fruit; otherwise chestnut and mixed fruit split the
 			// remaining 70%, each at 35%, two items each.
@@ -104,7 +104,7 @@ public class ForestadeptRightClickedOnEntityProcedure {
 					_so = _sc.m_83436_("forest_lvl_score", ObjectiveCriteria.f_83588_, Component.m_237113_("forest_lvl_score"), ObjectiveCriteria.RenderType.INTEGER);
 				// Adds 6 levels, so two uses reach the 12 threshold used by the hurt and tick
 				// procedures.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) ((new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -112,7 +112,7 @@ public class ForestadeptRightClickedOnEntityProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("forest_lvl_score", entity)) + 6));
+				}.getScore("forest_lvl_score", entity)) + 6);
 			}
 			// 30% drops one of each fruit; the other 70% drops one armour piece, legs or boots at
 			// 35% each.

@@ -42,7 +42,7 @@ public class ForestsanctuaryPriShchielchkiePKMPoBlokuProcedure {
 
 		// Reads the block's integer "blockstate" property; -1 when the block has no such property,
 		// so the harvest branch is never taken.
-		int cur = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _stP) ? (Integer) blockstate.m_61143_(_stP) : -1;
+		int cur = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _stP) ? blockstate.m_61143_(_stP) : -1;
 		if (cur == 1 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_271356_)) {
 			// Grants every remaining criterion of the advancement once; a player who already has
 			// it, or a non-server entity, skips this.

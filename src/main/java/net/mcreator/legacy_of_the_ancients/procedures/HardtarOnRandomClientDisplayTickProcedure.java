@@ -15,7 +15,7 @@ public class HardtarOnRandomClientDisplayTickProcedure {
 		_serverWorkVar0 = 0;
 		// Queues 40 jobs at delays of 10, 20, ... 400 ticks, so every call spreads one particle
 		// every 10 ticks over about 20 seconds.
-		for (int index0 = 0; index0 < (int) (4 * 10); index0++) {
+		for (int index0 = 0; index0 < 40; index0++) {
 			_serverWorkVar0 += 10;
 			{
 				final int _timeVar0 = (int) _serverWorkVar0;

@@ -64,7 +64,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("vanguard_hunt");
 				if (_so == null)
 					_so = _sc.m_83436_("vanguard_hunt", ObjectiveCriteria.f_83588_, Component.m_237113_("vanguard_hunt"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 		}
 		// The hunt_und, hunt_art and hunt_ill flags each mark the victim's mob type for this kill.
@@ -76,7 +76,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("hunt_und");
 				if (_so == null)
 					_so = _sc.m_83436_("hunt_und", ObjectiveCriteria.f_83588_, Component.m_237113_("hunt_und"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt47 && _livEnt47.m_6336_() == MobType.f_21642_) {
@@ -86,7 +86,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("hunt_art");
 				if (_so == null)
 					_so = _sc.m_83436_("hunt_art", ObjectiveCriteria.f_83588_, Component.m_237113_("hunt_art"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt56 && _livEnt56.m_6336_() == MobType.f_21643_) {
@@ -96,7 +96,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("hunt_ill");
 				if (_so == null)
 					_so = _sc.m_83436_("hunt_ill", ObjectiveCriteria.f_83588_, Component.m_237113_("hunt_ill"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 		}
 		// All four hunt flags are cleared one tick later. Anything that reads them has to do so
@@ -108,7 +108,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("hunt_und");
 				if (_so == null)
 					_so = _sc.m_83436_("hunt_und", ObjectiveCriteria.f_83588_, Component.m_237113_("hunt_und"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = sourceentity;
@@ -116,7 +116,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("hunt_art");
 				if (_so == null)
 					_so = _sc.m_83436_("hunt_art", ObjectiveCriteria.f_83588_, Component.m_237113_("hunt_art"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = sourceentity;
@@ -124,7 +124,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("hunt_ill");
 				if (_so == null)
 					_so = _sc.m_83436_("hunt_ill", ObjectiveCriteria.f_83588_, Component.m_237113_("hunt_ill"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = sourceentity;
@@ -132,7 +132,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("vanguard_hunt");
 				if (_so == null)
 					_so = _sc.m_83436_("vanguard_hunt", ObjectiveCriteria.f_83588_, Component.m_237113_("vanguard_hunt"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		});
 		// This needs the killer to have the strength effect, and it passes about 30% of the time.
@@ -150,7 +150,7 @@ public class HuntProcedure {
 			Objective _so = _sc.m_83477_("custom_score_food");
 			if (_so == null)
 				_so = _sc.m_83436_("custom_score_food", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_food"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		// Each of the three effects on the victim adds 1. Reading a missing objective yields 0, so
 		// this sums to a value from 0 to 3.
@@ -161,7 +161,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("custom_score_food");
 				if (_so == null)
 					_so = _sc.m_83436_("custom_score_food", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_food"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1 + (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -169,7 +169,7 @@ public class HuntProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("custom_score_food", sourceentity))));
+				}.getScore("custom_score_food", sourceentity)));
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21023_(LegacyOfTheAncientsModMobEffects.ROLLEDOUT.get())) {
@@ -179,7 +179,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("custom_score_food");
 				if (_so == null)
 					_so = _sc.m_83436_("custom_score_food", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_food"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1 + (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -187,7 +187,7 @@ public class HuntProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("custom_score_food", sourceentity))));
+				}.getScore("custom_score_food", sourceentity)));
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt97 && _livEnt97.m_21023_(LegacyOfTheAncientsModMobEffects.FRIED.get())) {
@@ -197,7 +197,7 @@ public class HuntProcedure {
 				Objective _so = _sc.m_83477_("custom_score_food");
 				if (_so == null)
 					_so = _sc.m_83436_("custom_score_food", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score_food"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1 + (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -205,7 +205,7 @@ public class HuntProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("custom_score_food", sourceentity))));
+				}.getScore("custom_score_food", sourceentity)));
 			}
 		}
 		// A score of 2 or 3 means the victim carried at least two of the three effects. A single
@@ -260,7 +260,7 @@ public class HuntProcedure {
 							_so = _sc.m_83436_("sacrifice", ObjectiveCriteria.f_83588_, Component.m_237113_("sacrifice"), ObjectiveCriteria.RenderType.INTEGER);
 						// The sacrifice flag is set for one tick only, in the same pattern as the
 						// hunt flags.
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 					}
 					LegacyOfTheAncientsMod.queueServerWork(1, () -> {
 						{
@@ -269,7 +269,7 @@ public class HuntProcedure {
 							Objective _so = _sc.m_83477_("sacrifice");
 							if (_so == null)
 								_so = _sc.m_83436_("sacrifice", ObjectiveCriteria.f_83588_, Component.m_237113_("sacrifice"), ObjectiveCriteria.RenderType.INTEGER);
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 						}
 					});
 				}

@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MastersPickaxeToolInInventoryTickProcedure {
@@ -52,7 +51,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44986_, (int) (enc_past_lvl + 1));
 						enc_past_lvl = 0;
 					} else {
-						itemstack.m_41663_(Enchantments.f_44986_, (int) (1));
+						itemstack.m_41663_(Enchantments.f_44986_, 1);
 					}
 				}
 				if (itemstack.m_41784_().m_128459_("mastery") == 2) {
@@ -73,7 +72,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44986_, (int) (enc_past_lvl + 1));
 						enc_past_lvl = 0;
 					} else {
-						itemstack.m_41663_(Enchantments.f_44986_, (int) (1));
+						itemstack.m_41663_(Enchantments.f_44986_, 1);
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, (itemstack)) != 0) {
 						enc_past_lvl = (itemstack.getEnchantmentLevel(Enchantments.f_44984_));
@@ -85,7 +84,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44984_, (int) (enc_past_lvl + 1));
 						enc_past_lvl = 0;
 					} else {
-						itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
+						itemstack.m_41663_(Enchantments.f_44984_, 1);
 					}
 				}
 				// Levels 3, 4 and 5 each get one set: unbreaking and efficiency at 3, then efficiency
@@ -108,7 +107,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44986_, (int) (enc_past_lvl + 1));
 						enc_past_lvl = 0;
 					} else {
-						itemstack.m_41663_(Enchantments.f_44986_, (int) (1));
+						itemstack.m_41663_(Enchantments.f_44986_, 1);
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, (itemstack)) != 0) {
 						enc_past_lvl = (itemstack.getEnchantmentLevel(Enchantments.f_44984_));
@@ -120,7 +119,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44984_, (int) (enc_past_lvl + 1));
 						enc_past_lvl = 0;
 					} else {
-						itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
+						itemstack.m_41663_(Enchantments.f_44984_, 1);
 					}
 				}
 				if (itemstack.m_41784_().m_128459_("mastery") == 4) {
@@ -141,7 +140,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44984_, (int) (enc_past_lvl + 1));
 						enc_past_lvl = 0;
 					} else {
-						itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
+						itemstack.m_41663_(Enchantments.f_44984_, 1);
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (itemstack)) != 0) {
 						enc_past_lvl = (itemstack.getEnchantmentLevel(Enchantments.f_44987_));
@@ -153,7 +152,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44987_, (int) (enc_past_lvl + 1));
 						enc_past_lvl = 0;
 					} else {
-						itemstack.m_41663_(Enchantments.f_44987_, (int) (1));
+						itemstack.m_41663_(Enchantments.f_44987_, 1);
 					}
 				}
 				if (itemstack.m_41784_().m_128459_("mastery") == 5) {
@@ -174,7 +173,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44984_, (int) (enc_past_lvl + 1));
 						enc_past_lvl = 0;
 					} else {
-						itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
+						itemstack.m_41663_(Enchantments.f_44984_, 1);
 					}
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (itemstack)) != 0) {
 						enc_past_lvl = (itemstack.getEnchantmentLevel(Enchantments.f_44987_));
@@ -186,7 +185,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						itemstack.m_41663_(Enchantments.f_44987_, (int) (enc_past_lvl + 1));
 						enc_past_lvl = 0;
 					} else {
-						itemstack.m_41663_(Enchantments.f_44987_, (int) (1));
+						itemstack.m_41663_(Enchantments.f_44987_, 1);
 					}
 				}
 				// This block only runs at level 6, the level cap. It drops one item with a 10-tick
@@ -200,7 +199,7 @@ public class MastersPickaxeToolInInventoryTickProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LegacyOfTheAncientsModItems.PURPOSE.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.PURPOSE.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

@@ -18,24 +18,24 @@ public class MixedfruitPriZaviershieniiIspolzovaniiaProcedure {
         // A world that is not a Level is never treated as day, so only the night branch below can
         // fire for it.
         if ((world instanceof Level _lvl0 ? _lvl0.m_46461_() : false)) {
-            if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-                _level.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 960, (int) 0));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 960, 0));
         }
         // The two weather checks are independent, so thunder usually comes with rain and both
         // effects are then granted.
         if ((world.m_6106_().m_6534_())) {
-            if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-                _level.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 960, (int) 0));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 960, 0));
         }
         if ((world.m_6106_().m_6533_())) {
-            if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-                _level.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 960, (int) 0));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 960, 0));
         }
         // The day and night checks are exact opposites, so exactly one of the two time-based
         // effects is always applied.
         if ((!(world instanceof Level _lvl51 ? _lvl51.m_46461_() : false))) {
-            if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-                _level.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2630, (int) 0));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2630, 0));
         }
     }
 }

@@ -15,11 +15,11 @@ public class MoonstoneEntityWalksOnTheBlockProcedure {
             return;
         // Amplifier 1 here means the second level of the effect; the other two stay at the base
         // level.
-        if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-            _level.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 1));
-        if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-            _level.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 480, 0));
-        if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-            _level.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 0));
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 1));
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 480, 0));
+        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 0));
     }
 }

@@ -16,7 +16,7 @@ public class MoonstoneOnTickUpdateProcedure {
         // the final value.
         double times = 0;
         times = 0;
-        for (int index0 = 0; index0 < (int) (40); index0++) {
+        for (int index0 = 0; index0 < 40; index0++) {
             times = times + 10;
             LegacyOfTheAncientsMod.queueServerWork((int) (times), () -> {
                 // Coordinates are offset by 0.5 to centre on the block and raised by 1 to sit on

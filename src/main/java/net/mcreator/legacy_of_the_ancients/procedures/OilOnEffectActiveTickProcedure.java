@@ -13,11 +13,11 @@ public class OilOnEffectActiveTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         if (Math.random() < 0.7) {
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (LegacyOfTheAncientsModParticleTypes.OIL_1.get()), x, y + 1, z, (int) 1, 0.1, 0.5, 0.1, 0.03);
+                _level.m_8767_((SimpleParticleType) (LegacyOfTheAncientsModParticleTypes.OIL_1.get()), x, y + 1, z, 1, 0.1, 0.5, 0.1, 0.03);
         }
         if (Math.random() < 0.3) {
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (LegacyOfTheAncientsModParticleTypes.OILSMALL.get()), x, y + 1, z, (int) 3, 0.1, 0.5, 0.1, 0.05);
+                _level.m_8767_((SimpleParticleType) (LegacyOfTheAncientsModParticleTypes.OILSMALL.get()), x, y + 1, z, 3, 0.1, 0.5, 0.1, 0.05);
         }
     }
 }

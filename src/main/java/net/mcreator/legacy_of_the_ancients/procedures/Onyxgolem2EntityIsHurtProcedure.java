@@ -39,17 +39,17 @@ public class Onyxgolem2EntityIsHurtProcedure {
                 // Sets the cooldown to 140 ticks; the tick procedure counts it down to 0 again.
                 _sco.m_83471_(_ent.m_6302_(), _obj).m_83402_(140);
             }
-            if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-                _level.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, (int) 0));
-            if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-                _level.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 1));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 0));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
             // Runs at tick 61, just after the 60-tick effect ends, so the second set of effects
             // takes over from the first.
             LegacyOfTheAncientsMod.queueServerWork(61, () -> {
-                if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-                    _level.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 30, (int) 0));
-                if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-                    _level.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, (int) 2));
+                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 30, 0));
+                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 2));
             });
         }
     }

@@ -45,10 +45,10 @@ public class OnyxgolemEntityDiesProcedure {
             }
             // The 10-point orb and the per-point orbs below together pay the stored score.
             if (world instanceof ServerLevel _level)
-                _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 10));
+                _level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
             {
                 // The count is read after the subtraction, so it reflects the reduced score.
-                int _xpc = (int) (new Object() {
+                int _xpc = new Object() {
                     public int getScore(String score, Entity _ent) {
                         Scoreboard _sco = _ent.m_9236_().m_6188_();
                         Objective _obj = _sco.m_83477_(score);
@@ -56,12 +56,12 @@ public class OnyxgolemEntityDiesProcedure {
                             return _sco.m_83471_(_ent.m_6302_(), _obj).m_83400_();
                         return 0;
                     }
-                }.getScore("xp_score", entity));
+                }.getScore("xp_score", entity);
                 // Each unit of the score becomes its own one-point orb, so large scores create
                 // many entities.
                 for (int i = 0; i < _xpc; i++) {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
                 }
             }
         } else if (new Object() {
@@ -90,9 +90,9 @@ public class OnyxgolemEntityDiesProcedure {
                 }.getScore("xp_score", entity) - 5);
             }
             if (world instanceof ServerLevel _level)
-                _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+                _level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
             {
-                int _xpc = (int) (new Object() {
+                int _xpc = new Object() {
                     public int getScore(String score, Entity _ent) {
                         Scoreboard _sco = _ent.m_9236_().m_6188_();
                         Objective _obj = _sco.m_83477_(score);
@@ -100,17 +100,17 @@ public class OnyxgolemEntityDiesProcedure {
                             return _sco.m_83471_(_ent.m_6302_(), _obj).m_83400_();
                         return 0;
                     }
-                }.getScore("xp_score", entity));
+                }.getScore("xp_score", entity);
                 for (int i = 0; i < _xpc; i++) {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
                 }
             }
         } else {
             {
                 // At 5 or less, including a missing objective read as 0, only the per-point orbs
                 // drop, and none drop at 0 or below.
-                int _xpc = (int) (new Object() {
+                int _xpc = new Object() {
                     public int getScore(String score, Entity _ent) {
                         Scoreboard _sco = _ent.m_9236_().m_6188_();
                         Objective _obj = _sco.m_83477_(score);
@@ -118,10 +118,10 @@ public class OnyxgolemEntityDiesProcedure {
                             return _sco.m_83471_(_ent.m_6302_(), _obj).m_83400_();
                         return 0;
                     }
-                }.getScore("xp_score", entity));
+                }.getScore("xp_score", entity);
                 for (int i = 0; i < _xpc; i++) {
                     if (world instanceof ServerLevel _level)
-                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+                        _level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
                 }
             }
         }

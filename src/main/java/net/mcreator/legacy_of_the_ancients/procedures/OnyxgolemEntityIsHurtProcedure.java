@@ -24,8 +24,8 @@ public class OnyxgolemEntityIsHurtProcedure {
         // Only these two damage types grant the effect, and it is applied on every such hit
         // regardless of score.
         if ((damagesource.m_276093_(DamageTypes.f_268515_) || damagesource.m_276093_(DamageTypes.f_268530_))) {
-            if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-                _level.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, (int) 0));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 0));
         }
         if (new Object() {
             public int getScore(String score, Entity _ent) {
@@ -53,11 +53,11 @@ public class OnyxgolemEntityIsHurtProcedure {
                 }.getScore("xp_score", entity) - 5);
             }
             if (world instanceof ServerLevel _level)
-                _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+                _level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
             if (world instanceof ServerLevel _level)
-                _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+                _level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
             if (world instanceof ServerLevel _level)
-                _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+                _level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
         }
     }
 }

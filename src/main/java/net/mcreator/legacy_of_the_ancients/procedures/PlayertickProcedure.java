@@ -56,13 +56,12 @@ public class PlayertickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double debt = 0;
+		double efficiencyLevel = 0;
 		// World-wide countdown: it drops by 1 per player tick, so with two players online it falls
 		// twice as fast. It stops at 0.
 		if ((LegacyOfTheAncientsModVariables.WorldVariables.get(world).lunar_invasion_duraen) > 0) {
 			{
-				double _setval = (LegacyOfTheAncientsModVariables.WorldVariables.get(world).lunar_invasion_duraen) - 1;
-				LegacyOfTheAncientsModVariables.WorldVariables.get(world).lunar_invasion_duraen = _setval;
+				LegacyOfTheAncientsModVariables.WorldVariables.get(world).lunar_invasion_duraen = (LegacyOfTheAncientsModVariables.WorldVariables.get(world).lunar_invasion_duraen) - 1;
 				// syncData pushes the changed world variable out after every decrement.
 				LegacyOfTheAncientsModVariables.WorldVariables.get(world).syncData(world);
 			}
@@ -77,7 +76,7 @@ public class PlayertickProcedure {
 					// Remove-then-re-add lowers Efficiency by one; e.g. level 3 becomes 2. At level 1
 					// the enchantment is only removed.
 					if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_) > 1) {
-						debt = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_);
+						efficiencyLevel = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44984_);
 						{
 							Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 							if (enchantments.containsKey(Enchantments.f_44984_)) {
@@ -85,7 +84,7 @@ public class PlayertickProcedure {
 								EnchantmentHelper.m_44865_(enchantments, entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 							}
 						}
-						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) (debt - 1));
+						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_, (int) (efficiencyLevel - 1));
 					} else {
 						{
 							Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);

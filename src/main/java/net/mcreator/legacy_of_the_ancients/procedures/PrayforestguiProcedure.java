@@ -27,8 +27,8 @@ public class PrayforestguiProcedure {
 		if (entity == null)
 			return;
 		// an offering in the first slot is traded for a forest endowment
-		if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42612_) {
-			(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42612_) {
+			(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 			// Items are only spawned on a server level; elsewhere the offering is still consumed
 			// and nothing drops.
 			if (world instanceof ServerLevel _level) {
@@ -40,9 +40,9 @@ public class PrayforestguiProcedure {
 		}
 		// This needs an experience level of at least 5 and either of two offering items in slot 0.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5
-				&& ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42589_
-						|| (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_)) {
-			(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
+				&& ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42589_
+						|| (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_)) {
+			(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player)
 				_player.m_6756_(-55);
 			if (world instanceof ServerLevel _level) {
@@ -52,8 +52,8 @@ public class PrayforestguiProcedure {
 			}
 		}
 		// This offering yields two endowments, each spawned as a separate item entity.
-		if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModItems.PURPOSE.get()) {
-			(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
+		if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModItems.PURPOSE.get()) {
+			(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LegacyOfTheAncientsModItems.FORESTENDOWMENT.get()));
 				entityToSpawn.m_32010_(10);
@@ -78,7 +78,7 @@ public class PrayforestguiProcedure {
 			}
 		}.getScore("score_forest_xp", entity) > 1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (new Object() {
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, new Object() {
 					public int getScore(String score, Entity entity) {
 						Scoreboard scoreboard = entity.m_9236_().m_6188_();
 						Objective _objective = scoreboard.m_83477_(score);
@@ -88,7 +88,7 @@ public class PrayforestguiProcedure {
 							return 0;
 						}
 					}
-				}.getScore("score_forest_xp", entity))));
+				}.getScore("score_forest_xp", entity)));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You worship the forest and receive a reward for your experience in the amount of " + (new Object() {
 					public int getScore(String score, Entity entity) {
@@ -107,13 +107,12 @@ public class PrayforestguiProcedure {
 			// score reset
 {
 Entity _ent = entity;
-int _sc = 0;
 Scoreboard _sb = _ent.m_9236_().m_6188_();
 Objective _so = _sb.m_83477_("score_forest_xp");
 if (_so == null) {
 // The objective is created if it is absent, so the write always has a target.
 _so = _sb.m_83436_("score_forest_xp", ObjectiveCriteria.f_83588_, Component.m_237113_("score_forest_xp"), ObjectiveCriteria.RenderType.INTEGER);}
-_sb.m_83471_(_ent.m_6302_(), _so).m_83402_(_sc);
+_sb.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 }
 			// @formatter:on
 			// The flag is cleared here, before the candle check below. The same use can therefore
@@ -127,16 +126,16 @@ _sb.m_83471_(_ent.m_6302_(), _so).m_83402_(_sc);
 				_player.m_5661_(Component.m_237113_("the blessing of the forest ends..."), false);
 		}
 		// the ritual needs a ritual candle in each of slots 1 to 4
-		if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModBlocks.RITUALCANDLE.get().m_5456_()
-				&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModBlocks.RITUALCANDLE.get().m_5456_()
-				&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModBlocks.RITUALCANDLE.get().m_5456_()
-				&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModBlocks.RITUALCANDLE.get().m_5456_()) {
+		if ((entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModBlocks.RITUALCANDLE.get().m_5456_()
+				&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModBlocks.RITUALCANDLE.get().m_5456_()
+				&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModBlocks.RITUALCANDLE.get().m_5456_()
+				&& (entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModBlocks.RITUALCANDLE.get().m_5456_()) {
 			// check to see if the forest_blessing is already active
 			if (!LegacyOfTheAncientsModVariables.WorldVariables.get(world).forest_blessing) {
-				(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
-				(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
-				(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
-				(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _dsmn && _dsmn.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof Player _pl && _pl.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41774_(1);
 				// This flag is world-wide rather than per player. One player's active blessing
 				// blocks the ritual for everyone until the payout clears it.
 				LegacyOfTheAncientsModVariables.WorldVariables.get(world).forest_blessing = true;

@@ -3,7 +3,6 @@ package net.mcreator.legacy_of_the_ancients.procedures;
 import net.mcreator.legacy_of_the_ancients.entity.ProtectivestructureEntity;
 import net.mcreator.legacy_of_the_ancients.init.LegacyOfTheAncientsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,6 +12,6 @@ public class ProtectivestructureinfocardguiProcedure {
 	 */
 	public static Entity execute(LevelAccessor world) {
 		// When the world is not a Level, this returns null, and callers must handle that.
-		return world instanceof Level _level ? new ProtectivestructureEntity((EntityType) LegacyOfTheAncientsModEntities.PROTECTIVESTRUCTURE.get(), _level) : null;
+		return world instanceof Level _level ? new ProtectivestructureEntity(LegacyOfTheAncientsModEntities.PROTECTIVESTRUCTURE.get(), _level) : null;
 	}
 }

@@ -29,7 +29,7 @@ public class RaiselunarinvasionProcedure {
 			// menu skips the removal without an error.
 			if (_containerCldSwtch0 instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots) {
-				((Slot) slots.get((int) 0)).m_6201_(1);
+				((Slot) slots.get(0)).m_6201_(1);
 				_plrCldSwtch0.f_36096_.m_38946_();
 			}
 		}
@@ -37,7 +37,7 @@ public class RaiselunarinvasionProcedure {
 			AbstractContainerMenu _containerCldSwtch1 = _plrCldSwtch1.f_36096_;
 			if (_containerCldSwtch1 instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots) {
-				((Slot) slots.get((int) 1)).m_6201_(1);
+				((Slot) slots.get(1)).m_6201_(1);
 				_plrCldSwtch1.f_36096_.m_38946_();
 			}
 		}
@@ -45,7 +45,7 @@ public class RaiselunarinvasionProcedure {
 			AbstractContainerMenu _containerCldSwtch2 = _plrCldSwtch2.f_36096_;
 			if (_containerCldSwtch2 instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> slots) {
-				((Slot) slots.get((int) 2)).m_6201_(1);
+				((Slot) slots.get(2)).m_6201_(1);
 				_plrCldSwtch2.f_36096_.m_38946_();
 			}
 		}

@@ -17,7 +17,7 @@ public class RefurbishmentthenProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof Player _plrCldSwtch43 && _plrCldSwtch43.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> slots ? ((Slot) slots.get((int) 0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrCldSwtch43 && _plrCldSwtch43.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegacyOfTheAncientsModItems.REFURBISHMENTKIT.get()) {
 			return true;
 		}

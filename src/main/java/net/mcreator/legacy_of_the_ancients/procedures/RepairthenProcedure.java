@@ -17,7 +17,7 @@ public class RepairthenProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof Player _plrCldSwtch41 && _plrCldSwtch41.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> slots ? ((Slot) slots.get((int) 0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrCldSwtch41 && _plrCldSwtch41.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegacyOfTheAncientsModItems.REPAIRKIT.get()) {
 			return true;
 		}

@@ -18,13 +18,13 @@ public class RiaesProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof Player _plrCldSwtch20 && _plrCldSwtch20.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> slots ? ((Slot) slots.get((int) 0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrCldSwtch20 && _plrCldSwtch20.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == LegacyOfTheAncientsModItems.TWILIGHTRELIC.get()
 				&& (entity instanceof Player _plrCldSwtch21 && _plrCldSwtch21.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> slots
-						? ((Slot) slots.get((int) 1)).m_7993_()
+						? ((Slot) slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModItems.RELICOFPOWER.get()
 				&& (entity instanceof Player _plrCldSwtch22 && _plrCldSwtch22.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> slots
-						? ((Slot) slots.get((int) 2)).m_7993_()
+						? ((Slot) slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == LegacyOfTheAncientsModItems.RELICOFRESISTANCE.get()) {
 			return true;
 		}

@@ -13,7 +13,7 @@ public class RitualcandletopEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? blockstate.m_61143_(_getip1).intValue() : -1) == 1) {
-			entity.m_20254_((int) 5);
+			entity.m_20254_(5);
 		}
 	}
 }

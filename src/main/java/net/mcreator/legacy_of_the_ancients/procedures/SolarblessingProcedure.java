@@ -65,7 +65,7 @@ public class SolarblessingProcedure {
 			Objective _so = _sc.m_83477_("score_solar_xp");
 			if (_so == null)
 				_so = _sc.m_83436_("score_solar_xp", ObjectiveCriteria.f_83588_, Component.m_237113_("score_solar_xp"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		// Zeroes the score again after 10, 20 and 30 ticks, so points added just after the payout
 		// are cleared too.
@@ -76,7 +76,7 @@ public class SolarblessingProcedure {
 				Objective _so = _sc.m_83477_("score_solar_xp");
 				if (_so == null)
 					_so = _sc.m_83436_("score_solar_xp", ObjectiveCriteria.f_83588_, Component.m_237113_("score_solar_xp"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		});
 		LegacyOfTheAncientsMod.queueServerWork(20, () -> {
@@ -86,7 +86,7 @@ public class SolarblessingProcedure {
 				Objective _so = _sc.m_83477_("score_solar_xp");
 				if (_so == null)
 					_so = _sc.m_83436_("score_solar_xp", ObjectiveCriteria.f_83588_, Component.m_237113_("score_solar_xp"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		});
 		LegacyOfTheAncientsMod.queueServerWork(30, () -> {
@@ -96,7 +96,7 @@ public class SolarblessingProcedure {
 				Objective _so = _sc.m_83477_("score_solar_xp");
 				if (_so == null)
 					_so = _sc.m_83436_("score_solar_xp", ObjectiveCriteria.f_83588_, Component.m_237113_("score_solar_xp"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		});
 	}

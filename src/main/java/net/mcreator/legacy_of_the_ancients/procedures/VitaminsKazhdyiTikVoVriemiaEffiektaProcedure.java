@@ -49,7 +49,7 @@ public class VitaminsKazhdyiTikVoVriemiaEffiektaProcedure {
 			// means no heal event fires. The -1 fallback cannot occur inside this instanceof
 			// branch.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
